@@ -1,0 +1,29 @@
+package com.mideren.xtracraftMod.block.compressed;
+
+import com.mideren.xtracraftMod.XtraCraftMod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Storage block for cerite, with iron material, hardness 3, resistance 10 and a level-2 pickaxe
+ * needed to harvest it.
+ */
+public class XCBlockCerite extends Block {
+	
+	public XCBlockCerite() {
+		
+		super(Material.field_151573_f);
+		this.func_149663_c("BlockCerite");
+        // Here "tile.BlockCerite" minus its 5-character prefix gives the texture
+        // "xtracraftmod:BlockCerite", so the texture file must match the block name.
+        this.func_149658_d("xtracraftmod:" + this.func_149739_a().substring(5));
+        this.func_149672_a(field_149777_j);
+        this.func_149711_c(3.0F);
+        this.func_149752_b(10.0F);
+        this.setHarvestLevel("pickaxe", 2);
+        this.func_149647_a(XtraCraftMod.tabBlock);
+        
+	}
+	
+}

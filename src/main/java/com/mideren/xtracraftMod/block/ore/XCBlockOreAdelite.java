@@ -1,0 +1,42 @@
+package com.mideren.xtracraftMod.block.ore;
+
+import com.mideren.xtracraftMod.XtraCraftMod;
+import com.mideren.xtracraftMod.item.XtraItems;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+
+public class XCBlockOreAdelite extends Block{
+	private final Random rand = new Random();
+	
+	public XCBlockOreAdelite() {
+		super(Material.field_151576_e);
+		
+		this.func_149663_c("OreAdelite");
+		// Keeps everything after the fifth character of func_149739_a(). A string shorter than
+		// five throws StringIndexOutOfBoundsException.
+		this.func_149658_d("xtracraftmod:" + this.func_149739_a().substring(5));
+		this.func_149672_a(field_149780_i);
+		this.func_149711_c(3f);
+		this.func_149752_b(3f);
+		this.setHarvestLevel("pickaxe", 2);
+		this.func_149647_a(XtraCraftMod.tabBlock);
+	}
+	
+	@Override
+	public int getExpDrop(IBlockAccess world, int meta, int bonusLevel) {
+		// Rolls with bounds 3 and 7 on this block's own Random. world, meta and bonusLevel are
+		// ignored, so fortune never raises the experience.
+		return MathHelper.func_76136_a(rand, 3, 7);
+	}
+	
+	@Override
+	public Item func_149650_a(int metadata, Random random, int fortune) {
+		return XtraItems.adelite;
+	}
+}

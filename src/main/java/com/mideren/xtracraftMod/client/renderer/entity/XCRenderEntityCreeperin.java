@@ -1,0 +1,44 @@
+package com.mideren.xtracraftMod.client.renderer.entity;
+
+import com.mideren.xtracraftMod.entity.mob.XCEntityCreeperin;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+@SideOnly(Side.CLIENT)
+public class XCRenderEntityCreeperin extends RenderLiving {
+	private static final ResourceLocation mobTextures = new ResourceLocation("xtracraftmod:textures/entity/Creeperin.png");
+
+	public XCRenderEntityCreeperin(ModelBase modelBase, float shadowSize) {
+		super(modelBase, shadowSize);
+	}
+
+	/**
+	 * Both render overloads cast without a check, so this renderer must only be bound to the
+	 * creeperin entity.
+	 */
+	public void func_76986_a(Entity entity, double par2, double par3, double par4, float par5, float par6) {
+		this.func_76986_a((XCEntityCreeperin) entity, par2, par3, par4, par5, par6);
+	}
+
+	public void func_76986_a(EntityLivingBase entityLivingBase, double par2, double par3, double par4, float par5, float par6) {
+		this.func_76986_a((XCEntityCreeperin) entityLivingBase, par2, par3, par4, par5, par6);
+	}
+
+	/**
+	 * The texture is fixed and ignores entity state, so all creeperins look identical.
+	 */
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return this.getEntityTexture((XCEntityCreeperin) entity);
+	}
+
+	protected ResourceLocation getEntityTexture(XCEntityCreeperin entityCreeperin) {
+		return mobTextures;
+	}
+}

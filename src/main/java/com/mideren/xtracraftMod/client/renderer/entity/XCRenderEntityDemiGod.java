@@ -1,0 +1,82 @@
+package com.mideren.xtracraftMod.client.renderer.entity;
+
+import com.mideren.xtracraftMod.entity.mob.XCEntityDemiGod;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.OpenGlHelper;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+@SideOnly(Side.CLIENT)
+public class XCRenderEntityDemiGod extends RenderBiped {
+	private static final ResourceLocation demiGodEyesTextures = new ResourceLocation("xtracraftmod:textures/entity/DemiGod/DemiGod_Eyes.png");
+	private static final ResourceLocation mobTextures = new ResourceLocation("xtracraftmod:textures/entity/DemiGod/DemiGod.png");
+
+	public XCRenderEntityDemiGod(ModelBiped modelBiped, float shadowSize) {
+		super(modelBiped, shadowSize, 1);
+		// The armour model is replaced with a plain biped, which changes how worn armour is drawn
+		// on this mob.
+		this.func_77042_a(new ModelBiped());
+	}
+
+	public void func_76986_a(Entity entity, double par2, double par3, double par4, float par5, float par6) {
+		this.func_76986_a((XCEntityDemiGod) entity, par2, par3, par4, par5, par6);
+	}
+
+	public void func_76986_a(EntityLivingBase entityLivingBase, double par2, double par3, double par4, float par5, float par6) {
+		this.func_76986_a((XCEntityDemiGod) entityLivingBase, par2, par3, par4, par5, par6);
+	}
+
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return this.getEntityTexture((XCEntityDemiGod) entity);
+	}
+
+	protected ResourceLocation getEntityTexture(XCEntityDemiGod entityDemiGod) {
+		return mobTextures;
+	}
+
+	protected void func_77029_c(EntityLivingBase entityLivingBase, float par2) {
+		this.func_77029_c((XCEntityDemiGod) entityLivingBase, par2);
+	}
+
+	protected int func_77032_a(EntityLivingBase entityLivingBase, int par2, float par3) {
+		return this.shouldRenderPass((XCEntityDemiGod) entityLivingBase, par2, par3);
+	}
+
+	protected int shouldRenderPass(XCEntityDemiGod entityDemiGod, int par2, float par3) {
+		// Only pass 0 draws the glowing eye layer; returning -1 tells the caller no further pass
+		// is drawn.
+		if (par2 != 0) {
+			return -1;
+		} else {
+			this.func_110776_a(demiGodEyesTextures);
+			GL11.glEnable(GL11.GL_BLEND);
+			GL11.glDisable(GL11.GL_ALPHA_TEST);
+			// Additive blending adds the eye texture onto the body, so black texels leave the body
+			// unchanged.
+			GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+			// While the entity is invisible, depth writes are off so the eye layer does not
+			// occlude what lies behind it.
+			if (entityDemiGod.func_82150_aj()) {
+				GL11.glDepthMask(false);
+			} else {
+				GL11.glDepthMask(true);
+			}
+			// full brightness so the eyes glow
+			char c0 = 61680;
+			// 61680 splits into j = 61680 and k = 0 for the two lightmap coordinates passed below.
+			int j = c0 % 65536;
+			int k = c0 / 65536;
+			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float) j, (float) k);
+			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+			return 1;
+		}
+	}
+}

@@ -1,0 +1,105 @@
+package com.mideren.xtracraftMod.client.renderer.entity;
+
+import com.mideren.xtracraftMod.entity.mob.XCEntityFireMage;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.OpenGlHelper;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+@SideOnly(Side.CLIENT)
+public class XCRenderEntityFireMage extends RenderBiped {
+	private static final ResourceLocation fireMageEyesTextures = new ResourceLocation("xtracraftmod:textures/entity/FireMage/FireMage_Eyes.png");
+	private static final ResourceLocation mobTextures = new ResourceLocation("xtracraftmod:textures/entity/FireMage/FireMage.png");
+
+	public XCRenderEntityFireMage(ModelBiped modelBiped, float shadowSize) {
+		super(modelBiped, shadowSize, 1);
+		this.func_77042_a(new ModelBiped());
+	}
+
+	public void func_76986_a(Entity entity, double par2, double par3, double par4, float par5, float par6) {
+		this.func_76986_a((XCEntityFireMage) entity, par2, par3, par4, par5, par6);
+	}
+
+	public void func_76986_a(EntityLivingBase entityLivingBase, double par2, double par3, double par4, float par5, float par6) {
+		this.func_76986_a((XCEntityFireMage) entityLivingBase, par2, par3, par4, par5, par6);
+	}
+
+	protected int func_77030_a(EntityLivingBase entityLivingBase, float par2, float par3) {
+		return this.updateFireMageColorMultiplier((XCEntityFireMage) entityLivingBase, par2, par3);
+	}
+
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return this.getEntityTexture((XCEntityFireMage) entity);
+	}
+
+	protected ResourceLocation getEntityTexture(XCEntityFireMage entityFireMage) {
+		return mobTextures;
+	}
+
+	protected void func_77041_b(EntityLivingBase par1EntityLiving, float par2) {
+		// The model is scaled 1.5 times on every axis before drawing.
+		GL11.glScalef(1.5F, 1.5F, 1.5F);
+	}
+
+	protected int func_77032_a(EntityLivingBase entityLivingBase, int par2, float par3) {
+		return this.shouldRenderPass((XCEntityFireMage) entityLivingBase, par2, par3);
+	}
+
+	protected int shouldRenderPass(XCEntityFireMage entityFireMage, int par2, float par3) {
+		// Pass 0 alone adds the additive eye overlay; other passes return -1 to stop.
+		if (par2 != 0) {
+			return -1;
+		} else {
+			this.func_110776_a(fireMageEyesTextures);
+			GL11.glEnable(GL11.GL_BLEND);
+			GL11.glDisable(GL11.GL_ALPHA_TEST);
+			GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+			// Depth writes are turned off for invisible entities so the overlay does not hide
+			// geometry behind it.
+			if (entityFireMage.func_82150_aj()) {
+				GL11.glDepthMask(false);
+			} else {
+				GL11.glDepthMask(true);
+			}
+			// full brightness so the eyes glow
+			char c0 = 61680;
+			int j = c0 % 65536;
+			int k = c0 / 65536;
+			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float) j, (float) k);
+			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+			return 1;
+		}
+	}
+
+	protected int updateFireMageColorMultiplier(XCEntityFireMage par1EntityCaveSpider, float par2, float par3) {
+		float f2 = par1EntityCaveSpider.setMageFlashTime(par3);
+		// Odd tenths of the flash value give a white tint and even tenths give none, so the mob
+		// blinks as the value changes.
+		if (((int)(f2 * 10.0F)) % 2 == 0) {
+			return 0;
+		} else {
+			// Alpha is the flash value times 0.2 scaled to 0 to 255, then clamped; for example 0.5
+			// gives 25.
+			int i = (int)(f2 * 0.2F * 255.0F);
+			if (i < 0) {
+				i = 0;
+			}
+			if (i > 255) {
+				i = 255;
+			}
+			short short1 = 255;
+			short short2 = 255;
+			short short3 = 255;
+			// Packed as alpha in the top byte over full white, so only the alpha varies.
+			return i << 24 | short1 << 16 | short2 << 8 | short3;
+		}
+	}
+}

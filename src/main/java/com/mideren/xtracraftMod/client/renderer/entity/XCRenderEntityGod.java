@@ -1,0 +1,112 @@
+package com.mideren.xtracraftMod.client.renderer.entity;
+
+import com.mideren.xtracraftMod.entity.mob.XCEntityGod;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.OpenGlHelper;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+@SideOnly(Side.CLIENT)
+public class XCRenderEntityGod extends RenderBiped {
+	private static final ResourceLocation god = new ResourceLocation("xtracraftmod:textures/entity/God/God.png");
+	private static final ResourceLocation evilGod = new ResourceLocation("xtracraftmod:textures/entity/God/EvilGod.png");
+	private static final ResourceLocation godEyes = new ResourceLocation("xtracraftmod:textures/entity/God/God_Eyes.png");
+	private static final ResourceLocation evilGodEyes = new ResourceLocation("xtracraftmod:textures/entity/God/EvilGod_Eyes.png");
+
+	public XCRenderEntityGod(ModelBiped modelBiped, float shadowSize) {
+		super(modelBiped, shadowSize, 1);
+		this.func_77042_a(new ModelBiped());
+	}
+
+	public void func_76986_a(Entity entity, double par2, double par3, double par4, float par5, float par6) {
+		this.func_76986_a((XCEntityGod) entity, par2, par3, par4, par5, par6);
+	}
+
+	public void func_76986_a(EntityLivingBase entityLivingBase, double par2, double par3, double par4, float par5, float par6) {
+		this.func_76986_a((XCEntityGod) entityLivingBase, par2, par3, par4, par5, par6);
+	}
+
+	protected int func_77030_a(EntityLivingBase entityLivingBase, float par2, float par3) {
+		return this.updateGodColorMultiplier((XCEntityGod) entityLivingBase, par2, par3);
+	}
+
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return this.getEntityTexture((XCEntityGod) entity);
+	}
+
+	protected ResourceLocation getEntityTexture(XCEntityGod entityGod) {
+		// The texture comes from a static field, so all gods switch between the normal and evil
+		// look together, not per entity.
+		if (XCEntityGod.evilState == 1) {
+			return evilGod;
+		} else {
+			return god;
+		}
+	}
+
+	protected void func_77041_b(EntityLivingBase par1EntityLiving, float par2) {
+		// Gods are drawn at twice the normal size on every axis.
+		GL11.glScalef(2F, 2F, 2F);
+	}
+
+	protected int func_77032_a(EntityLivingBase entityLivingBase, int par2, float par3) {
+		return this.shouldRenderPass((XCEntityGod) entityLivingBase, par2, par3);
+	}
+
+	protected int shouldRenderPass(XCEntityGod entityGod, int par2, float par3) {
+		// Only pass 0 draws the eye overlay, and it always uses the normal eye texture even in the
+		// evil state.
+		if (par2 != 0) {
+			return -1;
+		} else {
+			this.func_110776_a(godEyes);
+			GL11.glEnable(GL11.GL_BLEND);
+			GL11.glDisable(GL11.GL_ALPHA_TEST);
+			GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+			// Invisible gods skip depth writes so the glowing eyes do not hide objects behind
+			// them.
+			if (entityGod.func_82150_aj()) {
+				GL11.glDepthMask(false);
+			} else {
+				GL11.glDepthMask(true);
+			}
+			// full brightness so the eyes glow
+			char c0 = 61680;
+			int j = c0 % 65536;
+			int k = c0 / 65536;
+			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float) j, (float) k);
+			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+			return 1;
+		}
+	}
+
+	protected int updateGodColorMultiplier(XCEntityGod par1EntityCaveSpider, float par2, float par3) {
+		float f2 = par1EntityCaveSpider.setGodFlashTime(par3);
+		// The tint blinks on odd tenths of the flash value and is off on even tenths.
+		if (((int)(f2 * 10.0F)) % 2 == 0) {
+			return 0;
+		} else {
+			// Alpha is the flash value times 0.2 on a 0 to 255 scale, clamped; 1.0 gives 51.
+			int i = (int)(f2 * 0.2F * 255.0F);
+			if (i < 0) {
+				i = 0;
+			}
+			if (i > 255) {
+				i = 255;
+			}
+			short short1 = 255;
+			short short2 = 255;
+			short short3 = 255;
+			// Full white in colour with only the alpha byte changing.
+			return i << 24 | short1 << 16 | short2 << 8 | short3;
+		}
+	}
+}

@@ -1,0 +1,79 @@
+package com.mideren.xtracraftMod.client.renderer.entity;
+
+import com.mideren.xtracraftMod.entity.mob.XCEntityGodProtector;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.OpenGlHelper;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+@SideOnly(Side.CLIENT)
+public class XCRenderEntityGodProtector extends RenderBiped {
+	/**
+	 * Uses the demi god textures, so this mob looks the same as the demi god.
+	 */
+	private static final ResourceLocation demiGodEyesTextures = new ResourceLocation("xtracraftmod:textures/entity/DemiGod/DemiGod_Eyes.png");
+	private static final ResourceLocation mobTextures = new ResourceLocation("xtracraftmod:textures/entity/DemiGod/DemiGod.png");
+
+	public XCRenderEntityGodProtector(ModelBiped modelBiped, float shadowSize) {
+		super(modelBiped, shadowSize, 1);
+		// The armour model is replaced with a plain biped.
+		this.func_77042_a(new ModelBiped());
+	}
+
+	public void func_76986_a(Entity entity, double par2, double par3, double par4, float par5, float par6) {
+		this.func_76986_a((XCEntityGodProtector) entity, par2, par3, par4, par5, par6);
+	}
+
+	public void func_76986_a(EntityLivingBase entityLivingBase, double par2, double par3, double par4, float par5, float par6) {
+		this.func_76986_a((XCEntityGodProtector) entityLivingBase, par2, par3, par4, par5, par6);
+	}
+
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return this.getEntityTexture((XCEntityGodProtector) entity);
+	}
+
+	protected ResourceLocation getEntityTexture(XCEntityGodProtector entityDemiGod) {
+		return mobTextures;
+	}
+
+	protected void func_77029_c(EntityLivingBase entityLivingBase, float par2) {
+		this.func_77029_c((XCEntityGodProtector) entityLivingBase, par2);
+	}
+
+	protected int func_77032_a(EntityLivingBase entityLivingBase, int par2, float par3) {
+		return this.shouldRenderPass((XCEntityGodProtector) entityLivingBase, par2, par3);
+	}
+
+	protected int shouldRenderPass(XCEntityGodProtector entityDemiGod, int par2, float par3) {
+		// Pass 0 draws the additive eye layer; -1 means no more passes.
+		if (par2 != 0) {
+			return -1;
+		} else {
+			this.func_110776_a(demiGodEyesTextures);
+			GL11.glEnable(GL11.GL_BLEND);
+			GL11.glDisable(GL11.GL_ALPHA_TEST);
+			GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+			// Depth writes are off while invisible so the eyes do not block what lies behind.
+			if (((XCEntityGodProtector) entityDemiGod).func_82150_aj()) {
+				GL11.glDepthMask(false);
+			} else {
+				GL11.glDepthMask(true);
+			}
+			// full brightness so the eyes glow
+			char c0 = 61680;
+			int j = c0 % 65536;
+			int k = c0 / 65536;
+			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float) j, (float) k);
+			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+			return 1;
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package com.mideren.xtracraftMod.creativeTabs;
+
+import com.mideren.xtracraftMod.item.XtraItems;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class XCCreativeTabXtraCraftTools extends CreativeTabs
+{
+	public XCCreativeTabXtraCraftTools(String unlocalizedName)
+	{
+		super(unlocalizedName);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public Item func_78016_d()
+	{
+		// Client-side icon getter for the tools tab; it returns the pick item.
+		return XtraItems.uraniumPick;
+	}
+}

@@ -1,0 +1,120 @@
+package com.mideren.xtracraftMod.dimension;
+
+import com.mideren.xtracraftMod.block.XtraBlocks;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.IProgressUpdate;
+import net.minecraft.world.ChunkPosition;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.chunk.Chunk;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.NoiseGeneratorOctaves;
+
+/**
+ * Chunk generator for the Heaven dimension. Every chunk is the same two flat layers, whatever the
+ * seed or chunk position.
+ */
+public class XCChunkProviderHeaven implements IChunkProvider {
+
+	private final World worldObj;
+    private final Random random;
+    private final NoiseGeneratorOctaves flatWorldGenInfo;
+
+    public XCChunkProviderHeaven(World par1World, long par2) {
+        this.worldObj = par1World;
+        this.random = new Random(par2);
+        this.flatWorldGenInfo = new NoiseGeneratorOctaves(this.random, 4);
+    }
+
+    public boolean func_73157_c(){
+        return true;
+    }
+
+    public boolean func_73149_a(int var1, int var2){
+        return true;
+    }
+
+    public ChunkPosition func_147416_a(World par1World, String par2Str, int par3, int par4, int par5){
+        return null;
+    }
+    private void generate(Block[] blocks){
+    	// The array holds 256 columns, so this gives the column height. With the 256 * 128 array
+    	// built below, height is 128.
+    	int height = blocks.length / 256;
+
+    	for (int i = 0; i < 16; ++i) {
+    		for (int j = 0; j < 16; ++j) {
+    			for (int k = 0; k < height; ++k) {
+    				Block block = null;
+    				// Only layer 39 passes this test, so the slab fills layers 39 and 40. Every
+    				// other layer stays null, which means empty.
+    				if (k<=39 && k>38){
+    					block = XtraBlocks.blockNull;
+    				}
+    				else if (k==40){
+    					block = XtraBlocks.blockNull;
+    				}
+    				// The index packs x into bits 11 and up, z into bits 7 to 10 and y into the
+    				// low 7 bits. This is only right while height is 128. Example: x=1, z=2, y=39
+    				// gives 2048 + 256 + 39 = 2343.
+    				blocks[i << 11 | j << 7 | k] = block;
+    			}
+    		}
+    	}
+    }
+    public int func_73152_e(){
+        return 0;
+    }
+
+    public List func_73155_a(EnumCreatureType par1EnumCreatureType, int par2, int par3, int par4){
+        BiomeGenBase var5 = this.worldObj.func_72807_a(par2, par4);
+        return var5.func_76747_a(par1EnumCreatureType);
+    }
+
+    public Chunk func_73158_c(int var1, int var2){
+        return this.func_73154_d(var1, var2);
+    }
+
+    public String func_73148_d(){
+        return "HeavenLevelSource";
+    }
+
+    public void func_73153_a(IChunkProvider par1IChunkProvider, int par2, int par3){
+		this.random.setSeed(this.worldObj.func_72905_C());
+		// Halving, doubling and adding one always gives an odd number. These odd multipliers keep
+		// each chunk's seed distinct.
+		long var4 = this.random.nextLong() / 2L * 2L + 1L;
+		long var6 = this.random.nextLong() / 2L * 2L + 1L;
+		// Reseeding from the chunk coordinates makes decoration random per chunk but repeatable
+		// for the same world seed.
+		this.random.setSeed(par2 * var4 + par3 * var6 ^ this.worldObj.func_72905_C());
+    }
+
+    public Chunk func_73154_d(int par1, int par2){
+        // This size must match the bit layout used in generate().
+        Block[] blocks = new Block[256 * 128]; // 16 x 16 columns, 128 blocks high
+        this.generate(blocks);
+        Chunk chunk = new Chunk(this.worldObj, blocks, par1, par2);
+        chunk.func_76603_b();
+        return chunk;
+    }
+
+    public void func_82695_e(int var1, int var2){
+    }
+
+    public boolean func_73151_a(boolean var1, IProgressUpdate var2){
+        return true;
+    }
+
+    public void func_104112_b(){
+    }
+
+    public boolean func_73156_b(){
+        return false;
+    }
+}

@@ -1,0 +1,133 @@
+package com.mideren.xtracraftMod.dimension;
+
+import com.mideren.xtracraftMod.XtraCraftMod;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.Vec3;
+import net.minecraft.world.WorldProvider;
+import net.minecraft.world.biome.WorldChunkManagerHell;
+import net.minecraft.world.chunk.Chunk;
+import net.minecraft.world.chunk.IChunkProvider;
+
+/**
+ * World provider for the Haven dimension. It has no weather, a fixed brightness curve and a custom
+ * fog color.
+ */
+public class XCWorldProviderCelestial extends WorldProvider {
+
+	private static WorldProvider worldProvider;
+	
+	@Override
+	public boolean canDoLightning(Chunk chunk) { return false; } //no lightning
+
+	@Override
+	public boolean canDoRainSnowIce(Chunk chunk) { return false; } //no rain
+
+	@Override
+	public boolean func_76567_e() { return false; }
+
+	@Override
+	public IChunkProvider func_76555_c(){
+		return new XCChunkProviderHeaven(worldObj, worldObj.func_72905_C());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public boolean func_76568_b(int x, int z) { return false; } //pseudo-fog
+
+	@Override
+	protected void func_76556_a() { //light brightness table
+		// This is the brightness floor. Light level 0 maps to exactly 0.5.
+		float f1 = 0.5f;
+
+		for (int i = 0; i <= 15; ++i)
+		{
+			// Since f2 is 14 - i/15, the term 14 - f2 equals i/15. Example: at i = 15, f2 = 13,
+			// giving 1/53 * 13.5 + 0.5, or about 0.755. Even full light stays dim.
+			float f2 = 14.0f - i / 15.0f;
+			this.field_76573_f[i] = (14.0f - f2) / (f2 * 3.0f + 14.0f) * (14.0f - f1) + f1;
+		}
+
+	}
+
+	@Override
+	public float func_76571_f() { return 45; }
+
+	@Override
+	public String getDepartMessage() {
+		if (worldProvider instanceof XCWorldProviderCelestial){
+			return "Leaving the Haven";
+		}
+		return null;
+	}
+ 
+	@Override
+	public String func_80007_l() { return "Heaven"; }
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public Vec3 func_76562_b(float par1, float par2){
+		int var3 = 91876;
+		float var4 = MathHelper.func_76128_c(par1 * 0.141593F * 2.0F) * 2.0F + 0.5F;
+		
+		// The two checks clamp the brightness factor to the range 0 to 1 before it scales the
+		// color channels.
+		if (var4 < 0.0F) { var4 = 0.0F; }
+		if (var4 > 1.0F) { var4 = 1.0F; }
+
+		float var5 = 1 / 255.0F;
+		float var6 = 0.4F;
+		float var7 = 228 / 255.0F;
+		// The factors have floors of 0.06 and 0.09, so fog never goes fully black. Blue keeps the
+		// larger floor.
+		var5 *= var4 * 0.94F + 0.06F;
+		var6 *= var4 * 0.94F + 0.06F;
+		var7 *= var4 * 0.91F + 0.09F;
+		
+		return Vec3.func_72443_a(var5, var6, var7); //fog color
+	}
+
+	public double getMovementFactor()
+    {
+        // This test always holds inside this class, so the factor is always 8.0.
+        if (this instanceof XCWorldProviderCelestial)
+        {
+            return 8.0D;
+        }
+        else
+        {
+            return 1.0D;
+        }
+    }
+	
+	@Override
+	public String getWelcomeMessage() {
+		if (worldProvider instanceof XCWorldProviderCelestial){
+			return "Entering the Haven";
+		}
+		return null;
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public boolean func_76561_g() { return true; }
+
+	@Override
+	public boolean func_76569_d() { return false; }
+
+	@Override
+	public void func_76572_b() {
+	    // A single-biome chunk manager fills the whole dimension with the celestial biome, and the
+	    // dimension takes the mod's configured ID.
+	    this.field_76578_c = new WorldChunkManagerHell(XtraCraftMod.celestialBiome, 0.0F);
+		this.field_76574_g = XtraCraftMod.dimensionID;
+		this.field_76575_d = false;
+	} //dimension ID and world chunk
+
+	public void XCWorldProviderHeaven() {
+	}
+  
+}

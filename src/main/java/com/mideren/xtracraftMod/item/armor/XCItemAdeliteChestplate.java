@@ -1,0 +1,39 @@
+package com.mideren.xtracraftMod.item.armor;
+
+import com.mideren.xtracraftMod.XtraCraftMod;
+import com.mideren.xtracraftMod.enun.XCArmorMaterial;
+import com.mideren.xtracraftMod.item.XtraItems;
+
+import cpw.mods.fml.common.FMLLog;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+import org.apache.logging.log4j.Level;
+
+/**
+ * Adelite chestplate uses armor slot 1, whose item name is "AdelitePlate", and is drawn with the
+ * Adelite_1 texture.
+ */
+public class XCItemAdeliteChestplate extends ItemArmor {
+   public XCItemAdeliteChestplate() {
+      super(XCArmorMaterial.ADELITE, 0, 1);
+      this.func_77655_b("AdelitePlate");
+      this.func_111206_d("xtracraftmod:" + this.func_77658_a().substring(5));
+      this.func_77637_a(XtraCraftMod.tabCombat);
+   }
+
+   /**
+    * Only the registered adelitePlate instance gets a texture; any other stack logs an error and
+    * returns null.
+    */
+   public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+      if(stack.func_77973_b() == XtraItems.adelitePlate) {
+         return "xtracraftmod:models/armor/Adelite_1.png";
+      } else {
+         FMLLog.log(Level.ERROR, "Invalid Item Adelite Chestplate Armor", new Object[0]);
+         return null;
+      }
+   }
+}

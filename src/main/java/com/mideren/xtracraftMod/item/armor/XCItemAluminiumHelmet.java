@@ -1,0 +1,37 @@
+package com.mideren.xtracraftMod.item.armor;
+
+import com.mideren.xtracraftMod.XtraCraftMod;
+import com.mideren.xtracraftMod.enun.XCArmorMaterial;
+import com.mideren.xtracraftMod.item.XtraItems;
+
+import cpw.mods.fml.common.FMLLog;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+import org.apache.logging.log4j.Level;
+
+/**
+ * Aluminium helmet uses armor slot 0 and shares Aluminium_1 with the boots and chestplate.
+ */
+public class XCItemAluminiumHelmet extends ItemArmor {
+   public XCItemAluminiumHelmet() {
+      super(XCArmorMaterial.ALUMINIUM, 0, 0);
+      this.func_77655_b("AluminiumHelmet");
+      this.func_111206_d("xtracraftmod:" + this.func_77658_a().substring(5));
+      this.func_77637_a(XtraCraftMod.tabCombat);
+   }
+
+   /**
+    * Texture is given only for aluminiumHelmet; any other stack logs an error and returns null.
+    */
+   public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+      if(stack.func_77973_b() == XtraItems.aluminiumHelmet) {
+         return "xtracraftmod:models/armor/Aluminium_1.png";
+      } else {
+         FMLLog.log(Level.ERROR, "Invalid Item Aluminium Helmet Armor", new Object[0]);
+         return null;
+      }
+   }
+}

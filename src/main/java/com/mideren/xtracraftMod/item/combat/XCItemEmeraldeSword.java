@@ -1,0 +1,22 @@
+package com.mideren.xtracraftMod.item.combat;
+
+import com.mideren.xtracraftMod.XtraCraftMod;
+import com.mideren.xtracraftMod.enun.XCToolMaterial;
+
+import net.minecraft.item.ItemSword;
+
+/**
+ * Sword built on the EMERALDE tool material.
+ */
+public class XCItemEmeraldeSword extends ItemSword
+{
+	public XCItemEmeraldeSword()
+	{
+		super(XCToolMaterial.EMERALDE);
+
+		func_77655_b("EmeraldeSword");
+		// Texture path is the unlocalized name without its "item." prefix.
+		func_111206_d("xtracraftmod:" + this.func_77658_a().substring(5));
+		func_77637_a(XtraCraftMod.tabCombat);
+	}
+}

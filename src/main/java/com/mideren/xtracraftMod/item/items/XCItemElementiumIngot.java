@@ -1,0 +1,22 @@
+package com.mideren.xtracraftMod.item.items;
+
+import com.mideren.xtracraftMod.XtraCraftMod;
+
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class XCItemElementiumIngot extends Item{
+
+	public XCItemElementiumIngot() {
+        func_77655_b("ElementiumIngot");
+        // Strips the "item." prefix, so the texture becomes xtracraftmod:ElementiumIngot.
+        func_111206_d("xtracraftmod:" + func_77658_a().substring(5));
+        func_77637_a(XtraCraftMod.tabItems);
+	}
+	
+	@Override
+	public EnumRarity func_77613_e(ItemStack is){
+		return EnumRarity.uncommon;
+	}
+}

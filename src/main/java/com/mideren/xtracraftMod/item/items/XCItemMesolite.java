@@ -1,0 +1,15 @@
+package com.mideren.xtracraftMod.item.items;
+
+import com.mideren.xtracraftMod.XtraCraftMod;
+
+import net.minecraft.item.Item;
+
+public class XCItemMesolite extends Item {	
+
+	public XCItemMesolite() {
+        func_77655_b("Mesolite");
+        // Strips the five-character "item." prefix, so the texture becomes xtracraftmod:Mesolite.
+        func_111206_d("xtracraftmod:" + func_77658_a().substring(5));
+        func_77637_a(XtraCraftMod.tabItems);
+	}
+}

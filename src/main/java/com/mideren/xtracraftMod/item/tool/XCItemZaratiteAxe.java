@@ -1,0 +1,22 @@
+package com.mideren.xtracraftMod.item.tool;
+
+import com.mideren.xtracraftMod.XtraCraftMod;
+import com.mideren.xtracraftMod.enun.XCToolMaterial;
+
+import net.minecraft.item.ItemAxe;
+
+public class XCItemZaratiteAxe extends ItemAxe {
+	
+	public XCItemZaratiteAxe() {
+		
+		super(XCToolMaterial.ZARATITE);
+		
+		// The texture path reuses this name after dropping its five-character prefix, so renaming
+		// also renames the texture.
+		this.func_77655_b("ZaratiteAxe");
+		this.func_111206_d("xtracraftmod:" + this.func_77658_a().substring(5));
+		this.func_77637_a(XtraCraftMod.tabTools);
+		
+	}
+
+}
