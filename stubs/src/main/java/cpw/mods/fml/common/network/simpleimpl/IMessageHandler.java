@@ -1,0 +1,6 @@
+// Stand-in for the game's IMessageHandler, holding only what this mod calls.
+package cpw.mods.fml.common.network.simpleimpl;
+
+public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage>
+{
+}

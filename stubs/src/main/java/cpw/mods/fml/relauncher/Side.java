@@ -1,0 +1,6 @@
+// Stand-in for the game's Side, holding only what this mod calls.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+}

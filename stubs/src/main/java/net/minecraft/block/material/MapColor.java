@@ -1,0 +1,6 @@
+// Stand-in for the game's MapColor, holding only what this mod calls.
+package net.minecraft.block.material;
+
+public class MapColor
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's BossStatus, holding only what this mod calls.
+package net.minecraft.entity.boss;
+
+public class BossStatus
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's ItemRecord, holding only what this mod calls.
+package net.minecraft.item;
+
+public class ItemRecord extends Item
+{
+}

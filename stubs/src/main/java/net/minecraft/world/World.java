@@ -1,0 +1,6 @@
+// Stand-in for the game's World, holding only what this mod calls.
+package net.minecraft.world;
+
+public class World
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's ForgeDirection, holding only what this mod calls.
+package net.minecraftforge.common.util;
+
+public enum ForgeDirection
+{
+}

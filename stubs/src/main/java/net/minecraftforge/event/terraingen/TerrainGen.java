@@ -1,0 +1,6 @@
+// Stand-in for the game's TerrainGen, holding only what this mod calls.
+package net.minecraftforge.event.terraingen;
+
+public class TerrainGen
+{
+}
