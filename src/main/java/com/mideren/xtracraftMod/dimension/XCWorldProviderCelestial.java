@@ -31,7 +31,7 @@ public class XCWorldProviderCelestial extends WorldProvider {
 
 	@Override
 	public IChunkProvider func_76555_c(){
-		return new XCChunkProviderHeaven(worldObj, worldObj.func_72905_C());
+		return new XCChunkProviderHeaven(this.field_76579_a, this.field_76579_a.func_72905_C());
 	}
 
 	@SideOnly(Side.CLIENT)

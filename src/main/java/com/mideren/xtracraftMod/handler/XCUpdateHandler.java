@@ -22,7 +22,7 @@ public class XCUpdateHandler
 	{
 	    try 
 	    {
-	    	URL url = new URL("https://files.example/Minecraft/Mods/XtraCraft/Minecraft%201.7.10/XtraCraftVersion.txt");
+	    	URL url = new URL(System.getProperty("xtracraft.updateUrl", "https://files.example/Minecraft/Mods/XtraCraft/Minecraft%201.7.10/XtraCraftVersion.txt"));
 	        Scanner s = new Scanner(url.openStream());
 	        newestVersion = s.next();
 	        s.close();

@@ -1,10 +1,13 @@
 package com.mideren.xtracraftMod.proxy;
 
+import com.mideren.xtracraftMod.handler.network.XCHandlerServer;
+
 import net.minecraft.entity.Entity;
+import net.minecraftforge.common.MinecraftForge;
 
 /**
- * Default proxy. Every hook is a no-op, so code that must run on both sides can call these methods
- * without checking which side it is on.
+ * Default proxy. Every hook but registerEventHandlers is a no-op, so code that must run on both
+ * sides can call these methods without checking which side it is on.
  */
 public class XCIProxy
 {
@@ -21,7 +24,9 @@ public class XCIProxy
     public int getRenderID(){
         return 0;
     }
-    public void registerEventHandlers(){}
+    public void registerEventHandlers(){
+        MinecraftForge.EVENT_BUS.register(new XCHandlerServer());
+    }
     public void renderRegistry(){}
     public void soundRegistry(){}
 }

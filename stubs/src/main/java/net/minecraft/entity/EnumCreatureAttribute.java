@@ -3,4 +3,6 @@ package net.minecraft.entity;
 
 public enum EnumCreatureAttribute
 {
+    UNDEFINED,
+    UNDEAD;
 }

@@ -3,4 +3,7 @@ package net.minecraft.item;
 
 public enum EnumAction
 {
+    none,
+    eat,
+    block
 }

@@ -3,4 +3,8 @@ package net.minecraft.item;
 
 public enum EnumRarity
 {
+    common,
+    uncommon,
+    rare,
+    epic
 }

@@ -3,4 +3,34 @@ package net.minecraft.potion;
 
 public class PotionEffect
 {
+    private final int potionId;
+    private final int duration;
+    private final int amplifier;
+
+    public PotionEffect(int potionId, int duration)
+    {
+        this(potionId, duration, 0);
+    }
+
+    public PotionEffect(int potionId, int duration, int amplifier)
+    {
+        this.potionId = potionId;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+
+    public int func_76456_a()
+    {
+        return this.potionId;
+    }
+
+    public int func_76459_b()
+    {
+        return this.duration;
+    }
+
+    public int func_76458_c()
+    {
+        return this.amplifier;
+    }
 }

@@ -3,4 +3,6 @@ package net.minecraft.world;
 
 public enum EnumSkyBlock
 {
+    Sky,
+    Block;
 }

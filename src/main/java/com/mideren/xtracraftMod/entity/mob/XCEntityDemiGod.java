@@ -117,7 +117,8 @@ public class XCEntityDemiGod extends EntityMob {
 		}
 	}
 
-	public boolean attackEntityFrom(DamageSource par1DamageSource, int par2) {
+	@Override
+	public boolean func_70097_a(DamageSource par1DamageSource, float par2) {
 		Entity attacker = par1DamageSource.func_76346_g();
 
 		if (attacker instanceof EntityPlayer) {

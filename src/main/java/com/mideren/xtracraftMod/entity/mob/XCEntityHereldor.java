@@ -301,7 +301,8 @@ public class XCEntityHereldor extends EntityMob
     /**
      * A player hit angers every other boss of this type within 32 blocks, as well as this one.
      */
-    public boolean attackEntityFrom(DamageSource par1DamageSource, int par2)
+    @Override
+    public boolean func_70097_a(DamageSource par1DamageSource, float par2)
     {
         Entity entity = par1DamageSource.func_76346_g();
 

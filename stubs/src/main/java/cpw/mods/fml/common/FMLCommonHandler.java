@@ -1,6 +1,57 @@
 // Stand-in for the game's FMLCommonHandler, holding only what this mod calls.
 package cpw.mods.fml.common;
 
+import cpw.mods.fml.common.eventhandler.EventBus;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
+import cpw.mods.fml.relauncher.Side;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+
 public class FMLCommonHandler
 {
+    private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+
+    private final EventBus eventBus = new EventBus();
+    private Side side = Side.CLIENT;
+    private MinecraftServer server;
+
+    public static FMLCommonHandler instance()
+    {
+        return INSTANCE;
+    }
+
+    public EventBus bus()
+    {
+        return this.eventBus;
+    }
+
+    // Set by the launcher before the mod is created.
+    public void setSide(Side side)
+    {
+        this.side = side;
+    }
+
+    public Side getSide()
+    {
+        return this.side;
+    }
+
+    // Null until a server is handed over.
+    public void setMinecraftServerInstance(MinecraftServer server)
+    {
+        this.server = server;
+    }
+
+    public MinecraftServer getMinecraftServerInstance()
+    {
+        return this.server;
+    }
+
+    public void firePlayerCraftingEvent(EntityPlayer player, ItemStack crafted, IInventory craftMatrix)
+    {
+        this.eventBus.post(new PlayerEvent.ItemCraftedEvent(player, crafted));
+    }
 }

@@ -3,4 +3,11 @@ package cpw.mods.fml.relauncher;
 
 public enum Side
 {
+    CLIENT,
+    SERVER;
+
+    public boolean isClient()
+    {
+        return this == CLIENT;
+    }
 }

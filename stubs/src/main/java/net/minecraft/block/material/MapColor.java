@@ -3,4 +3,6 @@ package net.minecraft.block.material;
 
 public class MapColor
 {
+    // netherrack's colour
+    public static final MapColor field_151655_K = new MapColor();
 }

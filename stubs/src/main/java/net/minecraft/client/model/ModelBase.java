@@ -3,4 +3,5 @@ package net.minecraft.client.model;
 
 public class ModelBase
 {
+    public float field_78095_p;
 }

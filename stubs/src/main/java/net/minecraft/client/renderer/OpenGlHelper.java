@@ -3,4 +3,10 @@ package net.minecraft.client.renderer;
 
 public class OpenGlHelper
 {
+    public static int field_77476_b;
+
+    // Lighting is not modelled.
+    public static void func_77475_a(int textureUnit, float x, float y)
+    {
+    }
 }

@@ -1,6 +1,16 @@
 // Stand-in for the game's EntityAIHurtByTarget, holding only what this mod calls.
 package net.minecraft.entity.ai;
 
+import net.minecraft.entity.EntityCreature;
+
 public class EntityAIHurtByTarget extends EntityAIBase
 {
+    public final EntityCreature entity;
+    public final boolean callsForHelp;
+
+    public EntityAIHurtByTarget(EntityCreature entity, boolean callsForHelp)
+    {
+        this.entity = entity;
+        this.callsForHelp = callsForHelp;
+    }
 }

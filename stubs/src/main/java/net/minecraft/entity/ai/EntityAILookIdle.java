@@ -1,6 +1,14 @@
 // Stand-in for the game's EntityAILookIdle, holding only what this mod calls.
 package net.minecraft.entity.ai;
 
+import net.minecraft.entity.EntityLiving;
+
 public class EntityAILookIdle extends EntityAIBase
 {
+    public final EntityLiving entity;
+
+    public EntityAILookIdle(EntityLiving entity)
+    {
+        this.entity = entity;
+    }
 }

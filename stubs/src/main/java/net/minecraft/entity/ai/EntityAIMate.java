@@ -1,6 +1,16 @@
 // Stand-in for the game's EntityAIMate, holding only what this mod calls.
 package net.minecraft.entity.ai;
 
+import net.minecraft.entity.passive.EntityAnimal;
+
 public class EntityAIMate extends EntityAIBase
 {
+    public final EntityAnimal entity;
+    public final double speed;
+
+    public EntityAIMate(EntityAnimal entity, double speed)
+    {
+        this.entity = entity;
+        this.speed = speed;
+    }
 }

@@ -1,6 +1,16 @@
 // Stand-in for the game's EntityAIMoveTowardsRestriction, holding only what this mod calls.
 package net.minecraft.entity.ai;
 
+import net.minecraft.entity.EntityCreature;
+
 public class EntityAIMoveTowardsRestriction extends EntityAIBase
 {
+    public final EntityCreature entity;
+    public final double speed;
+
+    public EntityAIMoveTowardsRestriction(EntityCreature entity, double speed)
+    {
+        this.entity = entity;
+        this.speed = speed;
+    }
 }

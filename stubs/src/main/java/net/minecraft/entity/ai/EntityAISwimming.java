@@ -1,6 +1,14 @@
 // Stand-in for the game's EntityAISwimming, holding only what this mod calls.
 package net.minecraft.entity.ai;
 
+import net.minecraft.entity.EntityLiving;
+
 public class EntityAISwimming extends EntityAIBase
 {
+    public final EntityLiving entity;
+
+    public EntityAISwimming(EntityLiving entity)
+    {
+        this.entity = entity;
+    }
 }

@@ -1,6 +1,14 @@
 // Stand-in for the game's EntityLightningBolt, holding only what this mod calls.
 package net.minecraft.entity.effect;
 
-public class EntityLightningBolt extends net.minecraft.entity.Entity
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity
 {
+    public EntityLightningBolt(World world, double x, double y, double z)
+    {
+        super(world);
+        this.func_70012_b(x, y, z, 0.0F, 0.0F);
+    }
 }

@@ -1,6 +1,20 @@
 // Stand-in for the game's WorldChunkManagerHell, holding only what this mod calls.
 package net.minecraft.world.biome;
 
-public class WorldChunkManagerHell extends net.minecraft.world.biome.WorldChunkManager
+public class WorldChunkManagerHell extends WorldChunkManager
 {
+    private final BiomeGenBase biome;
+    private final float rainfall;
+
+    public WorldChunkManagerHell(BiomeGenBase biome, float rainfall)
+    {
+        this.biome = biome;
+        this.rainfall = rainfall;
+    }
+
+    @Override
+    public BiomeGenBase func_76935_a(int x, int z)
+    {
+        return this.biome;
+    }
 }

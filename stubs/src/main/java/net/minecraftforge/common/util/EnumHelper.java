@@ -1,6 +1,19 @@
 // Stand-in for the game's EnumHelper, holding only what this mod calls.
 package net.minecraftforge.common.util;
 
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+
+// The stand-in's tool and armor materials are plain classes, so a new material is simply made.
 public class EnumHelper
 {
+    public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
+    {
+        return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+    }
+
+    public static ItemArmor.ArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability)
+    {
+        return new ItemArmor.ArmorMaterial(name, durability, reductionAmounts, enchantability);
+    }
 }

@@ -3,4 +3,10 @@ package net.minecraftforge.common.util;
 
 public enum ForgeDirection
 {
+    DOWN,
+    UP,
+    NORTH,
+    SOUTH,
+    WEST,
+    EAST
 }

@@ -3,4 +3,7 @@ package net.minecraftforge.event.entity;
 
 public class EntityEvent
 {
+    public static class EntityConstructing extends EntityEvent
+    {
+    }
 }

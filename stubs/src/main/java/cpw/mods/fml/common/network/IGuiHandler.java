@@ -1,6 +1,12 @@
 // Stand-in for the game's IGuiHandler, holding only what this mod calls.
 package cpw.mods.fml.common.network;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
 public interface IGuiHandler
 {
+    Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z);
+
+    Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z);
 }

@@ -3,4 +3,5 @@ package cpw.mods.fml.common.network.simpleimpl;
 
 public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage>
 {
+    REPLY onMessage(REQ message, MessageContext ctx);
 }

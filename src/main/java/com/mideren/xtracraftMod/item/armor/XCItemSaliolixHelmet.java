@@ -1,0 +1,35 @@
+package com.mideren.xtracraftMod.item.armor;
+
+import com.mideren.xtracraftMod.XtraCraftMod;
+import com.mideren.xtracraftMod.enun.XCArmorMaterial;
+import com.mideren.xtracraftMod.item.XtraItems;
+
+import cpw.mods.fml.common.FMLLog;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+import org.apache.logging.log4j.Level;
+
+public class XCItemSaliolixHelmet extends ItemArmor {
+
+	public XCItemSaliolixHelmet() {
+		// Slot 0 marks this as a helmet.
+		super(XCArmorMaterial.SALIOLIX, 0, 0);
+		func_77655_b("SaliolixHelmet");
+		// Drops the five-character name prefix, giving icon "xtracraftmod:SaliolixHelmet".
+		func_111206_d("xtracraftmod:" + this.func_77658_a().substring(5));
+		this.func_77637_a(XtraCraftMod.tabCombat);
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		// Compared by instance against saliolixHelmet; a mismatch logs an error and returns null.
+		if(stack.func_77973_b() == XtraItems.saliolixHelmet) {
+			return "xtracraftmod:models/armor/Saliolix_1.png";
+		}
+		FMLLog.log(Level.ERROR, "Invalid Item Saliolix Helmet Armor");
+		return null;
+	}
+}

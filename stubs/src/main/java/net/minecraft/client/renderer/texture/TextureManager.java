@@ -1,0 +1,15 @@
+// Stand-in for the game's TextureManager, holding only what this mod calls.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager
+{
+    // Texture last bound; nothing is loaded or drawn.
+    public ResourceLocation boundTexture;
+
+    public void func_110577_a(ResourceLocation texture)
+    {
+        this.boundTexture = texture;
+    }
+}
