@@ -38,6 +38,7 @@ import com.mideren.xtracraftMod.item.block.XCItemPlankBlock;
 import com.mideren.xtracraftMod.item.block.XCItemSaplingBlock;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 
 /**
  * Holds one shared instance of every block the mod adds. The fields stay null until loadBlocks
@@ -254,9 +255,15 @@ public class XtraBlocks {
     }
     
     /**
-     * Currently has no effect when called.
+     * Call only after loadBlocks. Tells the fire block how readily the nether wood blocks catch
+     * fire and burn away (encouragement, then flammability): logs 5 and 5, planks 5 and 20,
+     * leaves 30 and 60.
      */
     public static void setFireInfo() {
+    	
+    	Blocks.field_150480_ab.func_149842_a(xtraLog, 5, 5);
+    	Blocks.field_150480_ab.func_149842_a(xtraPlank, 5, 20);
+    	Blocks.field_150480_ab.func_149842_a(xtraLeaf, 30, 60);
     	
     }
 

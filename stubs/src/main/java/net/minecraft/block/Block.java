@@ -21,6 +21,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -246,6 +247,10 @@ public class Block
     {
     }
 
+    public void func_149723_a(World world, int x, int y, int z, Explosion explosion)
+    {
+    }
+
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
     {
     }
@@ -353,7 +358,7 @@ public class Block
         }
     }
 
-    // Fire settings come from the fire block (BlockFire.setFireInfo).
+    // Fire settings come from the fire block (BlockFire.func_149842_a).
     public int getFlammability(IBlockAccess world, int x, int y, int z, ForgeDirection face)
     {
         return Blocks.field_150480_ab.getFlammability(this);

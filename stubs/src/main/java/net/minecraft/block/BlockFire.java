@@ -18,7 +18,7 @@ public class BlockFire extends Block
         super(Material.field_151581_o);
     }
 
-    public void setFireInfo(Block block, int encouragement, int flammability)
+    public void func_149842_a(Block block, int encouragement, int flammability)
     {
         this.encouragement.put(block, Integer.valueOf(encouragement));
         this.flammability.put(block, Integer.valueOf(flammability));

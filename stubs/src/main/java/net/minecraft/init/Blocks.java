@@ -39,8 +39,8 @@ public class Blocks
 
     static
     {
-        field_150480_ab.setFireInfo(field_150344_f, 5, 20);
-        field_150480_ab.setFireInfo(field_150362_t, 30, 60);
+        field_150480_ab.func_149842_a(field_150344_f, 5, 20);
+        field_150480_ab.func_149842_a(field_150362_t, 30, 60);
     }
 
     // Registers the block under its name and, when it has one, its item form under the same name.

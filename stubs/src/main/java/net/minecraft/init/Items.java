@@ -21,6 +21,7 @@ public class Items
     public static final Item field_151165_aa = add("iron_leggings", new Item().func_77625_d(1));
     public static final Item field_151167_ab = add("iron_boots", new Item().func_77625_d(1));
     public static final Item field_151145_ak = add("flint", new Item());
+    public static final Item field_151033_d = add("flint_and_steel", new Item().func_77625_d(1).func_77656_e(64));
     public static final Item field_151157_am = add("cooked_porkchop", new Item());
     public static final Item field_151133_ar = add("bucket", new Item().func_77625_d(16));
     public static final Item field_151129_at = add("lava_bucket", new Item().func_77625_d(1));

@@ -28,9 +28,9 @@ public class InventoryCrafting implements IInventory
         return slot >= 0 && slot < this.stackList.length ? this.stackList[slot] : null;
     }
 
-    public ItemStack func_70463_b(int row, int column)
+    public ItemStack func_70463_b(int column, int row)
     {
-        return row >= 0 && row < this.inventoryWidth ? this.func_70301_a(row + column * this.inventoryWidth) : null;
+        return column >= 0 && column < this.inventoryWidth ? this.func_70301_a(column + row * this.inventoryWidth) : null;
     }
 
     public ItemStack func_70298_a(int slot, int amount)

@@ -150,6 +150,11 @@ public class Item
         return this.field_77699_b > 0 && !this.field_77787_bX;
     }
 
+    public boolean isRepairable()
+    {
+        return this.canRepair && this.func_77645_m();
+    }
+
     public Item setNoRepair()
     {
         this.canRepair = false;

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -131,7 +132,8 @@ public class World implements IBlockAccess
         return this.func_147439_a(x, y, z) == Blocks.field_150350_a;
     }
 
-    // A changed block loses its tile entity, and the new block's onBlockAdded runs on the server.
+    // A changed block loses its tile entity (a block that provides one gets a new one), and the
+    // new block's onBlockAdded runs on the server.
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags)
     {
         if (y < 0 || y >= 256)
@@ -149,6 +151,10 @@ public class World implements IBlockAccess
         if (old != stored)
         {
             this.tileEntities.remove(key(x, y, z));
+            if (stored instanceof ITileEntityProvider)
+            {
+                this.func_147455_a(x, y, z, ((ITileEntityProvider)stored).func_149915_a(this, meta));
+            }
             if (stored != null && !this.field_72995_K)
             {
                 stored.func_149726_b(this, x, y, z);

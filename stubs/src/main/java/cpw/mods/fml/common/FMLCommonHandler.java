@@ -54,4 +54,9 @@ public class FMLCommonHandler
     {
         this.eventBus.post(new PlayerEvent.ItemCraftedEvent(player, crafted));
     }
+
+    public void firePlayerSmeltedEvent(EntityPlayer player, ItemStack smelted)
+    {
+        this.eventBus.post(new PlayerEvent.ItemSmeltedEvent(player, smelted));
+    }
 }

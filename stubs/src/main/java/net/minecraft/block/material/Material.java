@@ -33,6 +33,8 @@ public class Material
     public static final Material field_151594_q = new Material(false);
     // glass (glass, glowstone)
     public static final Material field_151592_s = new Material(false);
+    // tnt
+    public static final Material field_151590_u = new Material(false);
     // coral
     public static final Material field_151589_v = new Material(false);
     // snow layer

@@ -4,9 +4,9 @@ package net.minecraftforge.common.util;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 
-// The stand-in's tool and armor materials are plain classes, so a new material is simply made.
 public class EnumHelper
 {
+    // The materials are plain classes in the stand-in, so a new value is a new instance.
     public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
     {
         return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);

@@ -113,6 +113,10 @@ public class FMLLauncher
         {
             throw new RuntimeException("Loading failed", e);
         }
+        catch (IOException e)
+        {
+            throw new RuntimeException("Cannot read the class path manifests", e);
+        }
     }
 
     // The FMLCorePlugin entries of every manifest on the class path.

@@ -1,0 +1,26 @@
+package com.mideren.xtracraftMod.entity.block;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+/**
+ * Lit toluene TNT. It explodes with strength 8, twice the game's TNT.
+ */
+public class XCEntityTolueneTNTPrimed extends XCEntityPrimedTNT
+{
+	public XCEntityTolueneTNTPrimed(World world)
+	{
+		super(world);
+	}
+
+	public XCEntityTolueneTNTPrimed(World world, double x, double y, double z, EntityLivingBase igniter)
+	{
+		super(world, x, y, z, igniter);
+	}
+
+	@Override
+	protected float getStrength()
+	{
+		return 8.0F;
+	}
+}
