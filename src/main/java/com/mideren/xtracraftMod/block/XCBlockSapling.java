@@ -62,9 +62,8 @@ public class XCBlockSapling extends BlockSapling  {
 	protected void func_149855_e(World world,	int x, int y, int z) 	{
 		int meta = world.func_72805_g(x, y, z);
 		
-		// The full meta is passed, so with bit 8 set (for example meta 8) the default branch of
-		// isValidPosition applies.
-		if (!this.isValidPosition(world, x, y, z, meta))
+		// Only the type bits are passed, so the growth bit does not change the soil rule.
+		if (!this.isValidPosition(world, x, y, z, meta & 7))
 		{
 			this.func_149697_b(world, x, y, z, meta, 0);
 			world.func_147468_f(x, y, z);

@@ -84,7 +84,7 @@ public class XCFurnaceRecipes {
 
     /** Whether both stacks hold the same item and the recipe stack's value is the 32767 wildcard or equal. */
     private boolean func_151397_a(ItemStack stack, ItemStack recipeStack) {
-        return recipeStack.func_77973_b() == stack.func_77973_b() && (recipeStack.func_77958_k() == 32767 || recipeStack.func_77958_k() == stack.func_77958_k());
+        return recipeStack.func_77973_b() == stack.func_77973_b() && (recipeStack.func_77960_j() == 32767 || recipeStack.func_77960_j() == stack.func_77960_j());
     }
 	
 	/**

@@ -27,6 +27,8 @@ public abstract class EntityLivingBase extends Entity
     public EntityLivingBase(World world)
     {
         super(world);
+        // A living entity steps up half a block.
+        this.field_70138_W = 0.5F;
         this.func_110147_ax();
         this.health = this.func_110138_aP();
     }

@@ -12,6 +12,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -462,8 +463,8 @@ public class XCEntityHereldor extends EntityMob
     {
         super.func_70636_d();
         
-        // Between 41 and 100 health, rageTime counts up. From 100 on, every call applies the block
-        // update at the boss's feet and the faster speed.
+        // Between 41 and 100 health, rageTime counts up. From 100 on, every call sets fire at the
+        // boss's feet and applies the faster speed.
         if (this.func_110143_aJ() <= 100.0F && this.func_110143_aJ() >= 41.0F)
         {
         	rageTime++;
@@ -472,7 +473,7 @@ public class XCEntityHereldor extends EntityMob
 			    int x = MathHelper.func_76128_c(this.field_70165_t);
 			    int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
 			    int z = MathHelper.func_76128_c(this.field_70161_v);
-			    this.field_70170_p.func_72921_c(x, y, z, 51, z);
+			    this.field_70170_p.func_147449_b(x, y, z, Blocks.field_150480_ab);
 			    this.field_70737_aN = 1;
 			    this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.0D);
         	}

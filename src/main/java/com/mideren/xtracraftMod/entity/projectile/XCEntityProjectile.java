@@ -208,7 +208,7 @@ public abstract class XCEntityProjectile extends Entity {
 		for (int j = 0; j < list.size(); ++j)
 		{
 			Entity entity = (Entity)list.get(j);
-			if (!(entity instanceof EntityLivingBase) || (entity == shootingEntity && ticksInAir < SHOOTER_GRACE))
+			if (!(entity instanceof EntityLivingBase) || entity.field_70128_L || (entity == shootingEntity && ticksInAir < SHOOTER_GRACE))
 			{
 				continue;
 			}

@@ -43,7 +43,8 @@ public class XCItemInfernalLeggings extends ItemArmor {
 	}
 
 	/**
-	 * Each tick this sets the step height while sprinting and sets it to zero otherwise.
+	 * Each tick this sets the step height while sprinting and sets it back to the normal 0.5
+	 * otherwise.
 	 */
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
@@ -53,9 +54,8 @@ public class XCItemInfernalLeggings extends ItemArmor {
 			// A 1-tick effect, renewed each tick for as long as the player sprints.
 			player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 1));
 		} else {
-			// Sets the step height to 0 rather than restoring an earlier value, and does so every
-			// tick these are worn.
-			player.field_70138_W = 0.0F;
+			// Back to the player's normal step height of half a block.
+			player.field_70138_W = 0.5F;
 		}
 	}
 }

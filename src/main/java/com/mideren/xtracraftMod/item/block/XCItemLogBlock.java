@@ -29,7 +29,7 @@ public class XCItemLogBlock extends ItemBlock
 	public String func_77667_c(ItemStack stack)
 	{
 		int meta = stack.func_77960_j();
-		// Only the low bit picks the name, so any metadata maps into a two-entry logs array.
-		return super.func_77658_a() + "." + XCBlockLog.logs[meta & 1];
+		// The low bit picks the name, wrapped to the entries logs holds.
+		return super.func_77658_a() + "." + XCBlockLog.logs[(meta & 1) % XCBlockLog.logs.length];
 	}
 }

@@ -40,7 +40,7 @@ public class XCItemSaplingBlock extends ItemBlock
 	public String func_77667_c(ItemStack stack)
 	{
 		int meta = stack.func_77960_j();
-		// Name uses only the low bit, so saplings must have two entries.
-		return super.func_77658_a() + "." + XCBlockSapling.saplings[(meta & 1)];
+		// The low bit picks the name, wrapped to the entries saplings holds.
+		return super.func_77658_a() + "." + XCBlockSapling.saplings[(meta & 1) % XCBlockSapling.saplings.length];
 	}
 }

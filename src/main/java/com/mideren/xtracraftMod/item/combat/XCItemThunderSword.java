@@ -87,10 +87,10 @@ public class XCItemThunderSword extends ItemSword
                 world.func_72838_d(new EntityLightningBolt(world, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D));
                 player.func_71038_i();
 
-                // A stack already at or past max damage is removed by returning null; otherwise
-                // each strike costs two durability.
+                // A stack already at or past max damage is given back as it is; otherwise each
+                // strike costs two durability.
                 if(stack.func_77960_j() >= stack.func_77958_k()){
-                    return null;
+                    return stack;
                 }else{
                     stack.func_77972_a(2, player);
                     return stack;

@@ -21,6 +21,9 @@ public class SimpleNetworkWrapper
     private final List<Class<? extends IMessage>> handledTypes = new ArrayList<Class<? extends IMessage>>();
     private final List<Side> handledSides = new ArrayList<Side>();
     private final List<IMessageHandler<?, ?>> handlers = new ArrayList<IMessageHandler<?, ?>>();
+    // The last message handed to a handler, and its context, for a check to read.
+    public IMessage lastReceived;
+    public MessageContext lastContext;
 
     public SimpleNetworkWrapper(String channelName)
     {
@@ -77,7 +80,9 @@ public class SimpleNetworkWrapper
         {
             if (this.handledTypes.get(i) == type && this.handledSides.get(i) == side)
             {
-                IMessage reply = ((IMessageHandler)this.handlers.get(i)).onMessage(received, new MessageContext(side));
+                this.lastReceived = received;
+                this.lastContext = new MessageContext(side);
+                IMessage reply = ((IMessageHandler)this.handlers.get(i)).onMessage(received, this.lastContext);
                 if (reply != null)
                 {
                     this.deliver(reply, side == Side.CLIENT ? Side.SERVER : Side.CLIENT);

@@ -1,0 +1,42 @@
+package com.mideren.xtracraftMod;
+
+import cpw.mods.fml.common.launcher.FMLLauncher;
+import cpw.mods.fml.relauncher.Side;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import org.junit.BeforeClass;
+
+/**
+ * Loads the mod on the client side through the launcher once per test class (each class runs in a
+ * JVM of its own), with the update check pointed at a closed port on this machine.
+ */
+public abstract class XCTestBase
+{
+    @BeforeClass
+    public static void loadMod()
+    {
+        load(Side.CLIENT);
+    }
+
+    public static void load(Side side)
+    {
+        if (System.getProperty("xtracraft.updateUrl") == null)
+        {
+            System.setProperty("xtracraft.updateUrl", "http://127.0.0.1:1/XtraCraftVersion.txt");
+        }
+        FMLLauncher.load(side);
+    }
+
+    /** A player standing at x, y, z of the world, holding the given stack (or nothing). */
+    public static EntityPlayerMP player(World world, double x, double y, double z, ItemStack held)
+    {
+        EntityPlayerMP player = new EntityPlayerMP(world);
+        player.func_70107_b(x, y, z);
+        player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = held;
+        world.func_72838_d(player);
+        return player;
+    }
+}
