@@ -66,7 +66,7 @@ public class ArmorTest extends XCTestBase
         player.field_70171_ac = true;
         player.func_70031_b(true);
         player.field_70143_R = 7.0F;
-        tickAll(world, player);
+        wearAll(world, player);
         assertTrue(player.func_70644_a(Potion.field_76426_n));
         assertTrue(player.func_70644_a(Potion.field_76427_o));
         assertTrue(player.func_70644_a(Potion.field_76424_c));
@@ -81,7 +81,7 @@ public class ArmorTest extends XCTestBase
     {
         World world = new World(0, false);
         EntityPlayer player = player(world, 0.5, 64, 0.5, null);
-        tickAll(world, player);
+        wearAll(world, player);
         assertFalse(player.func_70644_a(Potion.field_76426_n));
         assertFalse(player.func_70644_a(Potion.field_76427_o));
         assertFalse(player.func_70644_a(Potion.field_76424_c));
@@ -93,7 +93,7 @@ public class ArmorTest extends XCTestBase
         assertEquals(0.5F, player.field_70138_W, 0.0F);
     }
 
-    private static void tickAll(World world, EntityPlayer player)
+    private static void wearAll(World world, EntityPlayer player)
     {
         for (Item piece : new Item[] {XtraItems.infernalHelmet, XtraItems.infernalPlate, XtraItems.infernalLegs, XtraItems.infernalBoots})
         {

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.function.Function;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
@@ -31,6 +32,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSourceIndirect;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -184,8 +186,13 @@ public class BossesTest extends XCTestBase
         XCEntityHereldor hereldor = boss(world, new XCEntityHereldor(world), 0.5D);
         hereldor.func_70097_a(by(player(world, 30.5D, 64.0D, 0.5D, null)), 220.0F);
         tick(hereldor, 99);
-        assertFalse(world.func_147439_a(0, 64, 0) == Blocks.field_150480_ab);
+        assertFalse(feet(hereldor) == Blocks.field_150480_ab);
         tick(hereldor, 1);
-        assertSame(Blocks.field_150480_ab, world.func_147439_a(0, 64, 0));
+        assertSame(Blocks.field_150480_ab, feet(hereldor));
+    }
+
+    private static Block feet(Entity e)
+    {
+        return e.field_70170_p.func_147439_a(MathHelper.func_76128_c(e.field_70165_t), MathHelper.func_76128_c(e.field_70121_D.field_72338_b), MathHelper.func_76128_c(e.field_70161_v));
     }
 }

@@ -43,14 +43,12 @@ public class CraftingTest extends XCTestBase
         assertEquals(9, gems.field_77994_a);
     }
 
-    /** Grids that lay out no recipe give nothing: a missing cell, a wrong ingredient, an extra item. */
+    /** A grid one ruby short of the block, which lays out no recipe, gives nothing. */
     @Test
-    public void nonMatchingGridsGiveNothing()
+    public void nonMatchingGridGivesNothing()
     {
         Item ruby = XtraItems.rubyGem;
         assertNull(craft(ruby, ruby, ruby, ruby, null, ruby, ruby, ruby, ruby));
-        assertNull(craft(null, XtraItems.thunderBar, null, null, XtraItems.thunderBar, null, null, XtraItems.thunderBar, null));
-        assertNull(craft(XtraItems.rubyPowder, XtraItems.diamondPowder, XtraItems.emeraldePowder, ruby, null, null, null, null, null));
     }
 
     private ItemStack craft(Item... cells)

@@ -1,6 +1,7 @@
 package com.mideren.xtracraftMod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import com.mideren.xtracraftMod.world.XCWorldGenerator;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
+import cpw.mods.fml.common.launcher.FMLLauncher;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -54,7 +56,7 @@ public class LoadModTest extends XCTestBase
     public void loadRegistersEverything() throws Exception
     {
         assertTrue(XtraCraftMod.proxy instanceof XCClientProxy);
-        assertSame(FMLLauncherMod(), XtraCraftMod.instance);
+        assertSame(FMLLauncher.getMod(), XtraCraftMod.instance);
         for (Field f : XtraBlocks.class.getFields())
         {
             if (Modifier.isStatic(f.getModifiers()) && Block.class.isAssignableFrom(f.getType()))
@@ -96,7 +98,7 @@ public class LoadModTest extends XCTestBase
         AchievementPage page = AchievementPage.getAchievementPage("XtraCraft");
         assertEquals(36, page.getAchievements().size());
         assertTrue(page.getAchievements().contains(XCAchievementHandler.achTroll));
-        assertTrue(!page.getAchievements().contains(null));
+        assertFalse(page.getAchievements().contains(null));
     }
 
     /** The handlers are live on both buses: soul sand gives one soul (Forge bus), a login gets the notice (FML bus). */
@@ -112,11 +114,6 @@ public class LoadModTest extends XCTestBase
         assertEquals(1, drops.get(0).field_77994_a);
         FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
         assertEquals(1, player.receivedChat.size());
-    }
-
-    private static Object FMLLauncherMod()
-    {
-        return cpw.mods.fml.common.launcher.FMLLauncher.getMod();
     }
 
     private static ArrayList<Class<?>> spawnClasses(BiomeGenBase biome)

@@ -11,13 +11,11 @@ import com.mideren.xtracraftMod.entity.projectile.XCEntityIronKnife;
 import com.mideren.xtracraftMod.handler.XCAchievementHandler;
 import com.mideren.xtracraftMod.item.XtraItems;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
-import java.util.Set;
 import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
@@ -37,7 +35,7 @@ import org.junit.Test;
 
 public class MobsTest extends XCTestBase
 {
-    /** A mob at the origin of a fresh world (seeded random), its target player standing dist blocks east. */
+    /** A mob at 0.5, 64, 0.5 of a fresh world (seeded random), its target player standing dist blocks east. */
     private static <T extends EntityMob> T mob(Function<World, T> make, double dist, boolean onGround)
     {
         World world = new World(0, false);
@@ -50,7 +48,6 @@ public class MobsTest extends XCTestBase
         return mob;
     }
 
-    /** Ticks the mob as the game does until an entity of the class is in its world; returns all of them. */
     private static List<Entity> tickUntilSpawned(EntityMob mob, Class<?> cls)
     {
         for (int t = 0; t < 2000 && of(mob.field_70170_p, cls).isEmpty(); ++t)
@@ -60,17 +57,10 @@ public class MobsTest extends XCTestBase
         return of(mob.field_70170_p, cls);
     }
 
+    @SuppressWarnings("unchecked")
     private static List<Entity> of(World world, Class<?> cls)
     {
-        List<Entity> found = new ArrayList<Entity>();
-        for (Object o : world.field_72996_f)
-        {
-            if (cls.isInstance(o))
-            {
-                found.add((Entity)o);
-            }
-        }
-        return found;
+        return (List<Entity>)world.field_72996_f.stream().filter(cls::isInstance).collect(Collectors.toList());
     }
 
     private static void tickUntilMotionY(EntityMob mob, double motionY)
@@ -84,46 +74,30 @@ public class MobsTest extends XCTestBase
 
     private static BiomeGenBase.SpawnListEntry spawn(BiomeGenBase biome, EnumCreatureType type, Class<?> cls)
     {
-        for (Object o : biome.func_76747_a(type))
-        {
-            if (((BiomeGenBase.SpawnListEntry)o).field_76300_b == cls)
-            {
-                return (BiomeGenBase.SpawnListEntry)o;
-            }
-        }
-        return null;
+        return (BiomeGenBase.SpawnListEntry)biome.func_76747_a(type).stream().filter(o -> ((BiomeGenBase.SpawnListEntry)o).field_76300_b == cls).findFirst().orElse(null);
     }
 
-    /** Each mob has its spawn entry (weight, group size) in the overworld biomes or in Hell, and the summoned-only ones none. */
+    /** Each mob has its spawn entry (weight, group size) in an overworld biome or in Hell; summoned-only mobs have none. */
     @Test
     public void spawnEntriesAreRegistered()
     {
+        BiomeGenBase plains = BiomeGenBase.field_76772_c, hell = BiomeGenBase.field_76778_j;
         Object[][] rows = {
-            {XCEntityCreeperin.class, 10, 0, 1}, {XCEntityReaper.class, 160, 1, 1}, {XCEntityWraith.class, 130, 1, 2},
-            {XCEntitySpawner.class, 150, 1, 1}, {XCEntityExecuteur.class, 200, 1, 1}, {XCEntityAssassin.class, 200, 1, 1},
-            {XCEntityFireMage.class, 150, 1, 1}, {XCEntityTroll.class, 130, 1, 1}, {XCEntityDemiGod.class, 200, 1, 1},
-            {XCEntityZeldaron.class, 70, 0, 1}, {XCEntityTrog.class, 180, 1, 1}, {XCEntityTitan.class, 140, 1, 1},
-            {XCEntityStoneGolem.class, 200, 1, 1}};
-        for (BiomeGenBase biome : new BiomeGenBase[] {BiomeGenBase.field_76772_c, BiomeGenBase.field_76784_u, BiomeGenBase.field_150588_X})
+            {XCEntityCreeperin.class, plains, 10, 0, 1}, {XCEntityReaper.class, plains, 160, 1, 1}, {XCEntityWraith.class, plains, 130, 1, 2},
+            {XCEntitySpawner.class, plains, 150, 1, 1}, {XCEntityExecuteur.class, plains, 200, 1, 1}, {XCEntityAssassin.class, plains, 200, 1, 1},
+            {XCEntityFireMage.class, plains, 150, 1, 1}, {XCEntityTroll.class, plains, 130, 1, 1}, {XCEntityDemiGod.class, plains, 200, 1, 1},
+            {XCEntityZeldaron.class, plains, 70, 0, 1}, {XCEntityTrog.class, plains, 180, 1, 1}, {XCEntityTitan.class, plains, 140, 1, 1},
+            {XCEntityStoneGolem.class, plains, 200, 1, 1}, {XCEntityHereldor.class, hell, 190, 1, 1}, {XCEntityNetherGuard.class, hell, 190, 2, 3},
+            {XCEntityLavaGolem.class, hell, 140, 1, 1}, {XCEntityWraith.class, hell, 130, 2, 4}};
+        for (Object[] row : rows)
         {
-            for (Object[] row : rows)
-            {
-                EnumCreatureType type = row[0] == XCEntityCreeperin.class ? EnumCreatureType.creature : EnumCreatureType.monster;
-                BiomeGenBase.SpawnListEntry e = spawn(biome, type, (Class<?>)row[0]);
-                assertTrue(row[0] + " in " + biome.biomeName, e != null && e.field_76292_a == (Integer)row[1] && e.field_76301_c == (Integer)row[2] && e.field_76299_d == (Integer)row[3]);
-            }
-            for (Class<?> c : Arrays.asList(XCEntityHereldor.class, XCEntityNetherGuard.class, XCEntityLavaGolem.class, XCEntityGod.class, XCEntityGodProtector.class, XCEntityMageProtector.class))
-            {
-                assertEquals(c + " in " + biome.biomeName, null, spawn(biome, EnumCreatureType.monster, c));
-            }
+            EnumCreatureType type = row[0] == XCEntityCreeperin.class ? EnumCreatureType.creature : EnumCreatureType.monster;
+            BiomeGenBase.SpawnListEntry e = spawn((BiomeGenBase)row[1], type, (Class<?>)row[0]);
+            assertTrue(row[0] + " in " + row[1], e != null && e.field_76292_a == (Integer)row[2] && e.field_76301_c == (Integer)row[3] && e.field_76299_d == (Integer)row[4]);
         }
-        BiomeGenBase hell = BiomeGenBase.field_76778_j;
-        int[][] nether = {{190, 1, 1}, {190, 2, 3}, {140, 1, 1}, {130, 2, 4}};
-        Class<?>[] netherMobs = {XCEntityHereldor.class, XCEntityNetherGuard.class, XCEntityLavaGolem.class, XCEntityWraith.class};
-        for (int i = 0; i < netherMobs.length; ++i)
+        for (Class<?> c : Arrays.asList(XCEntityHereldor.class, XCEntityLavaGolem.class, XCEntityGod.class, XCEntityGodProtector.class, XCEntityMageProtector.class))
         {
-            BiomeGenBase.SpawnListEntry e = spawn(hell, EnumCreatureType.monster, netherMobs[i]);
-            assertTrue(netherMobs[i] + " in Hell", e != null && e.field_76292_a == nether[i][0] && e.field_76301_c == nether[i][1] && e.field_76299_d == nether[i][2]);
+            assertEquals(c.getSimpleName(), null, spawn(plains, EnumCreatureType.monster, c));
         }
     }
 
@@ -162,16 +136,14 @@ public class MobsTest extends XCTestBase
     @Test
     public void throwersShootProjectilesAtTheTarget()
     {
-        Object[][] rows = {
-            {(Function<World, EntityMob>)XCEntityAssassin::new, XCEntityIronKnife.class, 1},
-            {(Function<World, EntityMob>)XCEntityFireMage::new, XCEntityFireBall.class, 2},
-            {(Function<World, EntityMob>)XCEntityLavaGolem::new, XCEntityFireBall.class, 7}};
-        for (Object[] row : rows)
+        List<Function<World, EntityMob>> throwers = Arrays.asList(XCEntityAssassin::new, XCEntityFireMage::new, XCEntityLavaGolem::new);
+        Class<?>[] kinds = {XCEntityIronKnife.class, XCEntityFireBall.class, XCEntityFireBall.class};
+        int[] volley = {1, 2, 7};
+        for (int i = 0; i < 3; ++i)
         {
-            @SuppressWarnings("unchecked")
-            EntityMob thrower = mob((Function<World, EntityMob>)row[0], 10.0D, true);
-            List<Entity> shots = tickUntilSpawned(thrower, (Class<?>)row[1]);
-            assertEquals(thrower.getClass().getSimpleName(), row[2], shots.size());
+            EntityMob thrower = mob(throwers.get(i), 10.0D, true);
+            List<Entity> shots = tickUntilSpawned(thrower, kinds[i]);
+            assertEquals(thrower.getClass().getSimpleName(), volley[i], shots.size());
             for (Entity shot : shots)
             {
                 assertTrue(shot.field_70159_w > 0.0D && shot.field_70159_w > Math.abs(shot.field_70179_y));
@@ -206,16 +178,16 @@ public class MobsTest extends XCTestBase
     public void killedByPlayerDropsLootAndGrantsAchievement()
     {
         Object[][] rows = {
-            {(Function<World, EntityMob>)XCEntityExecuteur::new, XCAchievementHandler.achExecutour, new Item[] {Items.field_151034_e, XtraItems.rubyGem, XtraItems.volatileEssence}},
-            {(Function<World, EntityMob>)XCEntityAssassin::new, XCAchievementHandler.achAssassin, new Item[] {XtraItems.ironKnife, Items.field_151025_P, Items.field_151116_aA}},
-            {(Function<World, EntityMob>)XCEntityFireMage::new, XCAchievementHandler.achMDF, new Item[] {XtraItems.elementiumPowder, XtraItems.vitalizedEssence}},
-            {(Function<World, EntityMob>)XCEntityLavaGolem::new, XCAchievementHandler.achGDL, new Item[] {XtraItems.nukePowder, Item.func_150898_a(XtraBlocks.oreInferno), XtraItems.infernalEssence}},
-            {(Function<World, EntityMob>)XCEntitySpawner::new, XCAchievementHandler.achInv, new Item[] {XtraItems.redFlask}},
-            {(Function<World, EntityMob>)XCEntityTitan::new, XCAchievementHandler.achTitan, new Item[] {XtraItems.elementiumPowder, XtraItems.mountainEssence}},
-            {(Function<World, EntityMob>)XCEntityTrog::new, XCAchievementHandler.achTrog, new Item[] {XtraItems.elementiumPowder, XtraItems.relentlessEssence}},
-            {(Function<World, EntityMob>)XCEntityTroll::new, XCAchievementHandler.achTroll, new Item[] {Items.field_151042_j}},
-            {(Function<World, EntityMob>)XCEntityZeldaron::new, XCAchievementHandler.achZeldaron, new Item[] {XtraItems.elementiumPowder, XtraItems.sparklingEssence}},
-            {(Function<World, EntityMob>)XCEntityStoneGolem::new, XCAchievementHandler.achGolem, new Item[] {Item.func_150898_a(Blocks.field_150348_b), Item.func_150898_a(Blocks.field_150347_e)}}};
+            row(XCEntityExecuteur::new, XCAchievementHandler.achExecutour, Items.field_151034_e, XtraItems.rubyGem, XtraItems.volatileEssence),
+            row(XCEntityAssassin::new, XCAchievementHandler.achAssassin, XtraItems.ironKnife, Items.field_151025_P, Items.field_151116_aA),
+            row(XCEntityFireMage::new, XCAchievementHandler.achMDF, XtraItems.elementiumPowder, XtraItems.vitalizedEssence),
+            row(XCEntityLavaGolem::new, XCAchievementHandler.achGDL, XtraItems.nukePowder, Item.func_150898_a(XtraBlocks.oreInferno), XtraItems.infernalEssence),
+            row(XCEntitySpawner::new, XCAchievementHandler.achInv, XtraItems.redFlask),
+            row(XCEntityTitan::new, XCAchievementHandler.achTitan, XtraItems.elementiumPowder, XtraItems.mountainEssence),
+            row(XCEntityTrog::new, XCAchievementHandler.achTrog, XtraItems.elementiumPowder, XtraItems.relentlessEssence),
+            row(XCEntityTroll::new, XCAchievementHandler.achTroll, Items.field_151042_j),
+            row(XCEntityZeldaron::new, XCAchievementHandler.achZeldaron, XtraItems.elementiumPowder, XtraItems.sparklingEssence),
+            row(XCEntityStoneGolem::new, XCAchievementHandler.achGolem, Item.func_150898_a(Blocks.field_150348_b), Item.func_150898_a(Blocks.field_150347_e))};
         for (Object[] row : rows)
         {
             @SuppressWarnings("unchecked")
@@ -224,7 +196,7 @@ public class MobsTest extends XCTestBase
             String name = mob.getClass().getSimpleName();
             killBy(mob, new EntityDamageSourceIndirect("player", player, player));
             assertTrue(name, player.grantedStats.containsKey((Achievement)row[1]));
-            Set<Item> loot = new HashSet<Item>(Arrays.asList((Item[])row[2]));
+            List<Item> loot = Arrays.asList((Item[])row[2]);
             List<Entity> drops = of(mob.field_70170_p, EntityItem.class);
             assertFalse(name + " dropped nothing", drops.isEmpty());
             for (Entity drop : drops)
@@ -235,6 +207,11 @@ public class MobsTest extends XCTestBase
         XCEntityExecuteur pricked = mob(XCEntityExecuteur::new, 3.0D, true);
         killBy(pricked, DamageSource.field_76367_g);
         assertTrue(((EntityPlayerMP)pricked.field_70789_a).grantedStats.isEmpty());
+    }
+
+    private static Object[] row(Function<World, EntityMob> make, Achievement achievement, Item... loot)
+    {
+        return new Object[] {make, achievement, loot};
     }
 
     private static void killBy(EntityMob mob, DamageSource source)

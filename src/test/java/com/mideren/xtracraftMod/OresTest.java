@@ -2,12 +2,12 @@ package com.mideren.xtracraftMod;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import com.mideren.xtracraftMod.block.XtraBlocks;
 import com.mideren.xtracraftMod.item.XtraItems;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -101,7 +101,7 @@ public class OresTest extends XCTestBase
         world.func_147468_f(0, 64, 0);
         int from = world.field_72996_f.size();
         block.func_149636_a(world, player, 0, 64, 0, meta);
-        List<EntityItem> drops = new java.util.ArrayList<EntityItem>();
+        List<EntityItem> drops = new ArrayList<EntityItem>();
         for (Object o : world.field_72996_f.subList(from, world.field_72996_f.size()))
         {
             if (o instanceof EntityItem)

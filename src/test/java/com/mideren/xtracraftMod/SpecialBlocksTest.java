@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.mideren.xtracraftMod.block.XtraBlocks;
 import com.mideren.xtracraftMod.entity.mob.XCEntityTrog;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -17,6 +18,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.ForgeDirection;
 
@@ -63,7 +65,7 @@ public class SpecialBlocksTest extends XCTestBase
                 block.func_149670_a(world, 0, 64, 0, living);
                 assertTrue(block.func_149739_a(), living.func_110143_aJ() < health);
             }
-            EntityItem item = new EntityItem(world, 0.5, 65, 0.5, new net.minecraft.item.ItemStack(Items.field_151145_ak));
+            EntityItem item = new EntityItem(world, 0.5, 65, 0.5, new ItemStack(Items.field_151145_ak));
             block.func_149670_a(world, 0, 64, 0, item);
             assertFalse(item.field_70128_L);
         }
@@ -103,7 +105,7 @@ public class SpecialBlocksTest extends XCTestBase
         assertEquals(expected, found);
         for (int i = 0; i < 20; i++)
         {
-            assertEquals(java.util.Collections.singleton(Items.field_151145_ak), breakGravel(world, player, 5));
+            assertEquals(Collections.singleton(Items.field_151145_ak), breakGravel(world, player, 5));
         }
     }
 

@@ -114,7 +114,7 @@ public class XCBlockElementiumBlast extends Block
 	{
 		if(!world.func_147445_c(x, y - 1, z, false) && !this.canNeighborBurn(world, x, y, z))
 		{
-			world.func_147449_b(x, y, z, this);
+			world.func_147468_f(x, y, z);
 		}
 	}
 	

@@ -12,7 +12,15 @@ import net.minecraft.item.ItemBlock;
 
 public class Blocks
 {
-    public static final Block field_150350_a = add("air", new Block(Material.field_151579_a), false);
+    // Air is no opaque cube, so nothing rests on it.
+    public static final Block field_150350_a = add("air", new Block(Material.field_151579_a)
+    {
+        @Override
+        public boolean func_149662_c()
+        {
+            return false;
+        }
+    }, false);
     public static final Block field_150348_b = add("stone", pick(new Block(Material.field_151576_e), 1.5F), true);
     public static final Block field_150347_e = add("cobblestone", pick(new Block(Material.field_151576_e), 2.0F), true);
     public static final Block field_150344_f = add("planks", tool(new Block(Material.field_151575_d), 2.0F, "axe"), true);
