@@ -2,9 +2,7 @@
 package net.minecraft.block;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
@@ -30,9 +28,6 @@ import net.minecraftforge.event.world.BlockEvent;
 
 public class Block
 {
-    // Blocks by registry name, filled by GameRegistry and by Blocks for the game's own blocks.
-    private static final Map<String, Block> blocksByName = new LinkedHashMap<String, Block>();
-
     public static final SoundType field_149769_e = new SoundType("stone", 1.0F, 1.0F);
     public static final SoundType field_149766_f = new SoundType("wood", 1.0F, 1.0F);
     public static final SoundType field_149767_g = new SoundType("gravel", 1.0F, 1.0F);
@@ -67,28 +62,6 @@ public class Block
         {
             this.harvestLevel[i] = -1;
         }
-    }
-
-    public static void registerBlock(String name, Block block)
-    {
-        blocksByName.put(name, block);
-    }
-
-    public static Block getBlockByName(String name)
-    {
-        return blocksByName.get(name);
-    }
-
-    public static String getNameForBlock(Block block)
-    {
-        for (Map.Entry<String, Block> entry : blocksByName.entrySet())
-        {
-            if (entry.getValue() == block)
-            {
-                return entry.getKey();
-            }
-        }
-        return null;
     }
 
     // The block an item places, or null for an item that is no block's item form.
@@ -159,11 +132,6 @@ public class Block
     {
         this.field_149772_a = tab;
         return this;
-    }
-
-    public CreativeTabs func_149708_J()
-    {
-        return this.field_149772_a;
     }
 
     public Block func_149649_H()
@@ -397,12 +365,10 @@ public class Block
 
     public void func_149651_a(IIconRegister iconRegister)
     {
-        this.field_149761_L = iconRegister.func_94245_a(this.func_149641_N());
     }
 
     public void func_149666_a(Item item, CreativeTabs tab, List list)
     {
-        list.add(new ItemStack(item, 1, 0));
     }
 
     public static class SoundType

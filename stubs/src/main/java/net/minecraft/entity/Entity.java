@@ -47,7 +47,6 @@ public abstract class Entity
     private int fire;
     private boolean sneaking;
     private boolean sprinting;
-    private boolean invisible;
 
     public Entity(World world)
     {
@@ -197,14 +196,10 @@ public abstract class Entity
         this.sprinting = sprinting;
     }
 
+    // Nothing here makes an entity invisible.
     public boolean func_82150_aj()
     {
-        return this.invisible;
-    }
-
-    public void func_82142_c(boolean invisible)
-    {
-        this.invisible = invisible;
+        return false;
     }
 
     public EntityItem func_145779_a(Item item, int count)

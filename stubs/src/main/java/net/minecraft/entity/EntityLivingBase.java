@@ -9,7 +9,6 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -116,14 +115,6 @@ public abstract class EntityLivingBase extends Entity
     {
     }
 
-    public void func_70037_a(NBTTagCompound tag)
-    {
-    }
-
-    public void func_70014_b(NBTTagCompound tag)
-    {
-    }
-
     protected boolean func_70650_aV()
     {
         return false;
@@ -163,11 +154,6 @@ public abstract class EntityLivingBase extends Entity
     public boolean func_70644_a(Potion potion)
     {
         return this.activePotions.containsKey(potion.func_76396_c());
-    }
-
-    public boolean func_82165_m(int potionId)
-    {
-        return this.activePotions.containsKey(potionId);
     }
 
     public PotionEffect func_70660_b(Potion potion)

@@ -51,14 +51,13 @@ public class Blocks
         field_150480_ab.func_149842_a(field_150362_t, 30, 60);
     }
 
-    // Registers the block under its name and, when it has one, its item form under the same name.
+    // Names the block and, when it has one, registers its item form.
     private static <T extends Block> T add(String name, T block, boolean hasItem)
     {
         block.func_149663_c(name);
-        Block.registerBlock("minecraft:" + name, block);
         if (hasItem)
         {
-            Item.registerItem("minecraft:" + name, new ItemBlock(block));
+            Item.registerItem(new ItemBlock(block));
         }
         return block;
     }

@@ -39,7 +39,7 @@ public class Items
     private static Item add(String name, Item item)
     {
         item.func_77655_b(name);
-        Item.registerItem("minecraft:" + name, item);
+        Item.registerItem(item);
         return item;
     }
 }

@@ -16,11 +16,6 @@ public class SlotCrafting extends Slot
         this.craftMatrix = craftMatrix;
     }
 
-    public boolean func_75214_a(ItemStack stack)
-    {
-        return false;
-    }
-
     // Posts the crafted event, then uses up one item from each filled grid slot; the grid's
     // change makes the container look up the next result.
     public void func_82870_a(EntityPlayer player, ItemStack stack)

@@ -4,6 +4,5 @@ package net.minecraft.item;
 public enum EnumAction
 {
     none,
-    eat,
     block
 }

@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -23,8 +22,7 @@ import net.minecraft.world.World;
 
 public class Item
 {
-    // Items by registry name and by id (registration order), filled by GameRegistry and by Items/Blocks.
-    private static final Map<String, Item> itemsByName = new LinkedHashMap<String, Item>();
+    // Items by id (registration order), filled by GameRegistry and by Items/Blocks.
     private static final List<Item> itemsById = new ArrayList<Item>();
     // The item form of each block, set when its ItemBlock is made.
     private static final Map<Block, Item> blockItems = new IdentityHashMap<Block, Item>();
@@ -42,30 +40,12 @@ public class Item
     private String field_77774_bZ;
     private CreativeTabs field_77701_a;
 
-    public static void registerItem(String name, Item item)
+    public static void registerItem(Item item)
     {
-        itemsByName.put(name, item);
         if (!itemsById.contains(item))
         {
             itemsById.add(item);
         }
-    }
-
-    public static Item getItemByName(String name)
-    {
-        return itemsByName.get(name);
-    }
-
-    public static String getNameForItem(Item item)
-    {
-        for (Map.Entry<String, Item> entry : itemsByName.entrySet())
-        {
-            if (entry.getValue() == item)
-            {
-                return entry.getKey();
-            }
-        }
-        return null;
     }
 
     // The id of a registered item, or -1.
@@ -116,11 +96,6 @@ public class Item
     {
         this.field_77701_a = tab;
         return this;
-    }
-
-    public CreativeTabs func_77640_w()
-    {
-        return this.field_77701_a;
     }
 
     public Item func_77625_d(int maxStackSize)
@@ -191,7 +166,6 @@ public class Item
 
     public void func_94581_a(IIconRegister iconRegister)
     {
-        this.field_77791_bV = iconRegister.func_94245_a(this.field_111218_cA);
     }
 
     public EnumRarity func_77613_e(ItemStack stack)
@@ -283,7 +257,6 @@ public class Item
         private final int maxUses;
         private final float efficiency;
         private final float damage;
-        private final int enchantability;
 
         // Made by EnumHelper.addToolMaterial for the mod's materials.
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
@@ -293,7 +266,6 @@ public class Item
             this.maxUses = maxUses;
             this.efficiency = efficiency;
             this.damage = damage;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a()
@@ -314,11 +286,6 @@ public class Item
         public int func_77996_d()
         {
             return this.harvestLevel;
-        }
-
-        public int func_77995_e()
-        {
-            return this.enchantability;
         }
 
         @Override

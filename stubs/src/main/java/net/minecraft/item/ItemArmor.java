@@ -7,13 +7,11 @@ public class ItemArmor extends Item
     public final int field_77881_a;
     // Protection points of this piece, from its material.
     public final int field_77879_b;
-    public final int field_77880_c;
     private final ArmorMaterial field_77878_bZ;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, int armorType)
     {
         this.field_77878_bZ = material;
-        this.field_77880_c = renderIndex;
         this.field_77881_a = armorType;
         this.field_77879_b = material.func_78044_b(armorType);
         this.field_77777_bU = 1;
@@ -33,7 +31,6 @@ public class ItemArmor extends Item
         private final String name;
         private final int durabilityFactor;
         private final int[] reductionAmounts;
-        private final int enchantability;
 
         // Made by EnumHelper.addArmorMaterial for the mod's materials.
         public ArmorMaterial(String name, int durabilityFactor, int[] reductionAmounts, int enchantability)
@@ -41,7 +38,6 @@ public class ItemArmor extends Item
             this.name = name;
             this.durabilityFactor = durabilityFactor;
             this.reductionAmounts = reductionAmounts;
-            this.enchantability = enchantability;
         }
 
         public int func_78046_a(int armorType)
@@ -52,11 +48,6 @@ public class ItemArmor extends Item
         public int func_78044_b(int armorType)
         {
             return this.reductionAmounts[armorType];
-        }
-
-        public int func_78045_a()
-        {
-            return this.enchantability;
         }
 
         @Override

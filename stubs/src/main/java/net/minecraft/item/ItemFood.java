@@ -7,14 +7,10 @@ import net.minecraft.world.World;
 public class ItemFood extends Item
 {
     private final int field_77853_b;
-    private final float field_77854_c;
-    private final boolean field_77856_bY;
 
     public ItemFood(int healAmount, float saturationModifier, boolean wolfsFavouriteMeat)
     {
         this.field_77853_b = healAmount;
-        this.field_77854_c = saturationModifier;
-        this.field_77856_bY = wolfsFavouriteMeat;
     }
 
     public int func_150905_g(ItemStack stack)
@@ -22,17 +18,7 @@ public class ItemFood extends Item
         return this.field_77853_b;
     }
 
-    public float func_150906_h(ItemStack stack)
-    {
-        return this.field_77854_c;
-    }
-
-    public boolean func_77845_h()
-    {
-        return this.field_77856_bY;
-    }
-
-    // Eating: one item is used up and the player's food stats take its hunger and saturation.
+    // Eating: one item is used up and the player's food stats take its hunger.
     @Override
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     {
@@ -45,12 +31,6 @@ public class ItemFood extends Item
     public int func_77626_a(ItemStack stack)
     {
         return 32;
-    }
-
-    @Override
-    public EnumAction func_77661_b(ItemStack stack)
-    {
-        return EnumAction.eat;
     }
 
     @Override

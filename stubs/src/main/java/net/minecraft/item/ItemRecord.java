@@ -3,11 +3,8 @@ package net.minecraft.item;
 
 public class ItemRecord extends Item
 {
-    public final String field_150929_a;
-
     protected ItemRecord(String recordName)
     {
-        this.field_150929_a = recordName;
         this.field_77777_bU = 1;
     }
 }

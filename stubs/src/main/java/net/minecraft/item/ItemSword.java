@@ -60,22 +60,6 @@ public class ItemSword extends Item
     }
 
     @Override
-    public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase miner)
-    {
-        if (block.func_149712_f(world, x, y, z) != 0.0F)
-        {
-            stack.func_77972_a(2, miner);
-        }
-        return true;
-    }
-
-    @Override
-    public EnumAction func_77661_b(ItemStack stack)
-    {
-        return EnumAction.block;
-    }
-
-    @Override
     public int func_77626_a(ItemStack stack)
     {
         return 72000;

@@ -5,7 +5,6 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
 
 public class ItemTool extends Item
 {
@@ -14,7 +13,6 @@ public class ItemTool extends Item
     // The tool kind ("pickaxe", "axe", "shovel") matched against a block's harvest tool, or null.
     protected String toolClass;
     private final Set field_150914_c;
-    private final float field_77865_bY;
 
     protected ItemTool(float damage, Item.ToolMaterial material, Set effectiveBlocks)
     {
@@ -23,7 +21,6 @@ public class ItemTool extends Item
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
         this.field_77864_a = material.func_77998_b();
-        this.field_77865_bY = damage + material.func_78000_c();
         this.func_77664_n();
     }
 
@@ -51,16 +48,6 @@ public class ItemTool extends Item
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
         stack.func_77972_a(2, attacker);
-        return true;
-    }
-
-    @Override
-    public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase miner)
-    {
-        if (block.func_149712_f(world, x, y, z) != 0.0F)
-        {
-            stack.func_77972_a(1, miner);
-        }
         return true;
     }
 

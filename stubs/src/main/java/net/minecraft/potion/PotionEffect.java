@@ -4,7 +4,6 @@ package net.minecraft.potion;
 public class PotionEffect
 {
     private final int potionId;
-    private final int duration;
     private final int amplifier;
 
     public PotionEffect(int potionId, int duration)
@@ -15,18 +14,12 @@ public class PotionEffect
     public PotionEffect(int potionId, int duration, int amplifier)
     {
         this.potionId = potionId;
-        this.duration = duration;
         this.amplifier = amplifier;
     }
 
     public int func_76456_a()
     {
         return this.potionId;
-    }
-
-    public int func_76459_b()
-    {
-        return this.duration;
     }
 
     public int func_76458_c()

@@ -1,8 +1,6 @@
 // Stand-in for the game's MovingObjectPosition, holding only what this mod calls.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
-
 public class MovingObjectPosition
 {
     public MovingObjectType field_72313_a;
@@ -11,29 +9,18 @@ public class MovingObjectPosition
     public int field_72309_d;
     // Side of the block that was hit: 0 bottom, 1 top, 2 -z, 3 +z, 4 -x, 5 +x.
     public int field_72310_e;
-    public Vec3 field_72307_f;
-    public Entity field_72308_g;
 
-    public MovingObjectPosition(int x, int y, int z, int side, Vec3 hitVec)
+    public MovingObjectPosition(int x, int y, int z, int side)
     {
         this.field_72313_a = MovingObjectType.BLOCK;
         this.field_72311_b = x;
         this.field_72312_c = y;
         this.field_72309_d = z;
         this.field_72310_e = side;
-        this.field_72307_f = hitVec;
-    }
-
-    public MovingObjectPosition(Entity entity)
-    {
-        this.field_72313_a = MovingObjectType.ENTITY;
-        this.field_72308_g = entity;
-        this.field_72307_f = Vec3.func_72443_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
     }
 
     public static enum MovingObjectType
     {
-        BLOCK,
-        ENTITY;
+        BLOCK;
     }
 }

@@ -215,7 +215,7 @@ public class World implements IBlockAccess
 
     public void func_147464_a(int x, int y, int z, Block block, int delay)
     {
-        this.scheduledUpdates.add(new ScheduledUpdate(x, y, z, block, delay));
+        this.scheduledUpdates.add(new ScheduledUpdate(x, y, z, block));
     }
 
     public void setPower(int x, int y, int z, int level)
@@ -368,8 +368,7 @@ public class World implements IBlockAccess
         {
             if (!this.func_147437_c(x, y, z))
             {
-                return new MovingObjectPosition(x, y, z, side,
-                        Vec3.func_72443_a(from.field_72450_a + dx * t, from.field_72448_b + dy * t, from.field_72449_c + dz * t));
+                return new MovingObjectPosition(x, y, z, side);
             }
             if (tMaxX <= tMaxY && tMaxX <= tMaxZ)
             {
@@ -413,27 +412,27 @@ public class World implements IBlockAccess
     // Recorded only: no blocks are broken and no entity is hurt.
     public void func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean smoking)
     {
-        this.explosions.add(new ExplosionRecord(exploder, x, y, z, strength, smoking));
+        this.explosions.add(new ExplosionRecord(exploder, strength));
     }
 
     public void func_72956_a(Entity entity, String name, float volume, float pitch)
     {
-        this.sounds.add(new SoundRecord(name, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, volume, pitch));
+        this.sounds.add(new SoundRecord(name));
     }
 
     public void func_72908_a(double x, double y, double z, String name, float volume, float pitch)
     {
-        this.sounds.add(new SoundRecord(name, x, y, z, volume, pitch));
+        this.sounds.add(new SoundRecord(name));
     }
 
     public void func_72980_b(double x, double y, double z, String name, float volume, float pitch, boolean delayed)
     {
-        this.sounds.add(new SoundRecord(name, x, y, z, volume, pitch));
+        this.sounds.add(new SoundRecord(name));
     }
 
     public void func_72869_a(String name, double x, double y, double z, double motionX, double motionY, double motionZ)
     {
-        this.particles.add(new ParticleRecord(name, x, y, z, motionX, motionY, motionZ));
+        this.particles.add(new ParticleRecord(name));
     }
 
     // Kept as {type, x, y, z, data}.
@@ -445,67 +444,46 @@ public class World implements IBlockAccess
     public static class SoundRecord
     {
         public final String name;
-        public final double x, y, z;
-        public final float volume, pitch;
 
-        public SoundRecord(String name, double x, double y, double z, float volume, float pitch)
+        public SoundRecord(String name)
         {
             this.name = name;
-            this.x = x;
-            this.y = y;
-            this.z = z;
-            this.volume = volume;
-            this.pitch = pitch;
         }
     }
 
     public static class ParticleRecord
     {
         public final String name;
-        public final double x, y, z, motionX, motionY, motionZ;
 
-        public ParticleRecord(String name, double x, double y, double z, double motionX, double motionY, double motionZ)
+        public ParticleRecord(String name)
         {
             this.name = name;
-            this.x = x;
-            this.y = y;
-            this.z = z;
-            this.motionX = motionX;
-            this.motionY = motionY;
-            this.motionZ = motionZ;
         }
     }
 
     public static class ExplosionRecord
     {
         public final Entity exploder;
-        public final double x, y, z;
         public final float strength;
-        public final boolean smoking;
 
-        public ExplosionRecord(Entity exploder, double x, double y, double z, float strength, boolean smoking)
+        public ExplosionRecord(Entity exploder, float strength)
         {
             this.exploder = exploder;
-            this.x = x;
-            this.y = y;
-            this.z = z;
             this.strength = strength;
-            this.smoking = smoking;
         }
     }
 
     public static class ScheduledUpdate
     {
-        public final int x, y, z, delay;
+        public final int x, y, z;
         public final Block block;
 
-        public ScheduledUpdate(int x, int y, int z, Block block, int delay)
+        public ScheduledUpdate(int x, int y, int z, Block block)
         {
             this.x = x;
             this.y = y;
             this.z = z;
             this.block = block;
-            this.delay = delay;
         }
     }
 }

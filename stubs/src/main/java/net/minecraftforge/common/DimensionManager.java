@@ -9,7 +9,6 @@ import net.minecraft.world.WorldProvider;
 public class DimensionManager
 {
     private static final Map<Integer, Class<? extends WorldProvider>> providers = new HashMap<Integer, Class<? extends WorldProvider>>();
-    private static final Map<Integer, Boolean> keepLoaded = new HashMap<Integer, Boolean>();
     private static final Map<Integer, Integer> dimensions = new HashMap<Integer, Integer>();
 
     // Returns false when the provider type id is already taken.
@@ -20,7 +19,6 @@ public class DimensionManager
             return false;
         }
         providers.put(id, provider);
-        keepLoaded.put(id, keepLoadedFlag);
         return true;
     }
 

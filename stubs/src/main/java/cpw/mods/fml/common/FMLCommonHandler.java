@@ -3,7 +3,6 @@ package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
-import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
@@ -15,7 +14,6 @@ public class FMLCommonHandler
     private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 
     private final EventBus eventBus = new EventBus();
-    private Side side = Side.CLIENT;
     private MinecraftServer server;
 
     public static FMLCommonHandler instance()
@@ -26,17 +24,6 @@ public class FMLCommonHandler
     public EventBus bus()
     {
         return this.eventBus;
-    }
-
-    // Set by the launcher before the mod is created.
-    public void setSide(Side side)
-    {
-        this.side = side;
-    }
-
-    public Side getSide()
-    {
-        return this.side;
     }
 
     // Null until a server is handed over.

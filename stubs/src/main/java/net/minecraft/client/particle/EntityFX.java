@@ -14,7 +14,6 @@ public class EntityFX extends Entity
     public float field_70552_h = 1.0F;
     public float field_70553_i = 1.0F;
     public float field_70551_j = 1.0F;
-    public int textureIndex;
 
     public EntityFX(World world, double x, double y, double z, double motionX, double motionY, double motionZ)
     {
@@ -30,7 +29,6 @@ public class EntityFX extends Entity
 
     public void func_70536_a(int index)
     {
-        this.textureIndex = index;
     }
 
     // Drawing is not modelled.

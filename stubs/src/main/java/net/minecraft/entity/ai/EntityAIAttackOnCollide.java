@@ -5,14 +5,7 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIAttackOnCollide extends EntityAIBase
 {
-    public final EntityCreature entity;
-    public final double speed;
-    public final boolean longMemory;
-
     public EntityAIAttackOnCollide(EntityCreature entity, double speed, boolean longMemory)
     {
-        this.entity = entity;
-        this.speed = speed;
-        this.longMemory = longMemory;
     }
 }

@@ -5,12 +5,7 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIHurtByTarget extends EntityAIBase
 {
-    public final EntityCreature entity;
-    public final boolean callsForHelp;
-
     public EntityAIHurtByTarget(EntityCreature entity, boolean callsForHelp)
     {
-        this.entity = entity;
-        this.callsForHelp = callsForHelp;
     }
 }

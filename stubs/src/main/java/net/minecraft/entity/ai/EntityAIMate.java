@@ -5,12 +5,7 @@ import net.minecraft.entity.passive.EntityAnimal;
 
 public class EntityAIMate extends EntityAIBase
 {
-    public final EntityAnimal entity;
-    public final double speed;
-
     public EntityAIMate(EntityAnimal entity, double speed)
     {
-        this.entity = entity;
-        this.speed = speed;
     }
 }

@@ -5,12 +5,7 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIMoveTowardsRestriction extends EntityAIBase
 {
-    public final EntityCreature entity;
-    public final double speed;
-
     public EntityAIMoveTowardsRestriction(EntityCreature entity, double speed)
     {
-        this.entity = entity;
-        this.speed = speed;
     }
 }

@@ -5,16 +5,7 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAINearestAttackableTarget extends EntityAIBase
 {
-    public final EntityCreature entity;
-    public final Class targetClass;
-    public final int targetChance;
-    public final boolean checkSight;
-
     public EntityAINearestAttackableTarget(EntityCreature entity, Class targetClass, int targetChance, boolean checkSight)
     {
-        this.entity = entity;
-        this.targetClass = targetClass;
-        this.targetChance = targetChance;
-        this.checkSight = checkSight;
     }
 }

@@ -3,7 +3,4 @@ package net.minecraft.entity.boss;
 
 public interface IBossDisplayData
 {
-    float func_110138_aP();
-
-    float func_110143_aJ();
 }

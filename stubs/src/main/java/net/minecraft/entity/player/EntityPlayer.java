@@ -27,9 +27,6 @@ public class EntityPlayer extends EntityLivingBase
     // The server side of the GUI opened last, and the client side when opened in a remote world.
     public Container field_71070_bA;
     public Object clientGuiElement;
-    public ItemStack field_71074_e;
-    public int field_71072_f;
-    public boolean field_82175_bq;
     public final List<ChatComponentText> receivedChat = new ArrayList<ChatComponentText>();
     // Stats and achievements granted, with their counts.
     public final Map<Achievement, Integer> grantedStats = new HashMap<Achievement, Integer>();
@@ -74,13 +71,10 @@ public class EntityPlayer extends EntityLivingBase
 
     public void func_71008_a(ItemStack stack, int duration)
     {
-        this.field_71074_e = stack;
-        this.field_71072_f = duration;
     }
 
     public void func_71038_i()
     {
-        this.field_82175_bq = true;
     }
 
     // There is no spawn protection or adventure mode here.

@@ -55,38 +55,6 @@ public class InventoryPlayer implements IInventory
         return true;
     }
 
-    // Fills equal stacks first, then the first empty slot; the stack given keeps what did not fit.
-    public boolean func_70441_a(ItemStack stack)
-    {
-        if (stack == null || stack.field_77994_a <= 0)
-        {
-            return false;
-        }
-        int before = stack.field_77994_a;
-        for (int i = 0; i < this.field_70462_a.length && stack.field_77994_a > 0; ++i)
-        {
-            ItemStack held = this.field_70462_a[i];
-            if (held != null && held.func_77973_b() == stack.func_77973_b() && held.func_77960_j() == stack.func_77960_j())
-            {
-                int moved = Math.min(stack.field_77994_a, held.func_77973_b().func_77639_j() - held.field_77994_a);
-                if (moved > 0)
-                {
-                    held.field_77994_a += moved;
-                    stack.field_77994_a -= moved;
-                }
-            }
-        }
-        for (int i = 0; i < this.field_70462_a.length && stack.field_77994_a > 0; ++i)
-        {
-            if (this.field_70462_a[i] == null)
-            {
-                this.field_70462_a[i] = stack.func_77946_l();
-                stack.field_77994_a = 0;
-            }
-        }
-        return stack.field_77994_a < before;
-    }
-
     public int func_70302_i_()
     {
         return this.field_70462_a.length + this.field_70460_b.length;

@@ -28,25 +28,15 @@ public class CraftingManager
         return this.field_77597_b;
     }
 
-    // Shaped: pattern rows (strings, or one String[]) first, then pairs of a key character and its
+    // Shaped: pattern rows first, then pairs of a key character and its
     // ingredient (Item, Block or ItemStack); a space is an empty cell. A Block matches any damage.
     public ShapedRecipes func_92103_a(ItemStack output, Object... args)
     {
         List<String> rows = new ArrayList<String>();
         int i = 0;
-        if (args[i] instanceof String[])
+        while (args[i] instanceof String)
         {
-            for (String row : (String[])args[i++])
-            {
-                rows.add(row);
-            }
-        }
-        else
-        {
-            while (args[i] instanceof String)
-            {
-                rows.add((String)args[i++]);
-            }
+            rows.add((String)args[i++]);
         }
         Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
         for (; i < args.length; i += 2)

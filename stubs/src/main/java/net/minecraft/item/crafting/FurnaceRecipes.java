@@ -68,11 +68,6 @@ public class FurnaceRecipes
         return 0.0F;
     }
 
-    public Map<ItemStack, ItemStack> func_77599_b()
-    {
-        return this.field_77604_b;
-    }
-
     private static boolean matches(ItemStack stack, ItemStack recipeStack)
     {
         return recipeStack.func_77973_b() == stack.func_77973_b()

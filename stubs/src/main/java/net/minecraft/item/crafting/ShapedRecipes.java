@@ -68,16 +68,4 @@ public class ShapedRecipes implements IRecipe
     {
         return this.field_77575_e.func_77946_l();
     }
-
-    @Override
-    public int func_77570_a()
-    {
-        return this.field_77576_b * this.field_77577_c;
-    }
-
-    @Override
-    public ItemStack func_77571_b()
-    {
-        return this.field_77575_e;
-    }
 }

@@ -65,16 +65,4 @@ public class ShapelessRecipes implements IRecipe
     {
         return this.field_77580_a.func_77946_l();
     }
-
-    @Override
-    public int func_77570_a()
-    {
-        return this.field_77579_b.size();
-    }
-
-    @Override
-    public ItemStack func_77571_b()
-    {
-        return this.field_77580_a;
-    }
 }

@@ -34,9 +34,7 @@ public class BiomeGenBase
     public static final BiomeGenBase field_150580_W = new BiomeGenBase(34).func_76735_a("Extreme Hills+");
     public static final BiomeGenBase field_150588_X = new BiomeGenBase(35).func_76735_a("Savanna");
 
-    public final int biomeID;
     public String biomeName;
-    public int color;
     public boolean rainEnabled = true;
 
     // Spawn lists: monsters, creatures, water creatures, ambient. They start empty here.
@@ -47,7 +45,6 @@ public class BiomeGenBase
 
     public BiomeGenBase(int id)
     {
-        this.biomeID = id;
     }
 
     public BiomeGenBase func_76745_m()
@@ -58,7 +55,6 @@ public class BiomeGenBase
 
     public BiomeGenBase func_76739_b(int color)
     {
-        this.color = color;
         return this;
     }
 
@@ -70,24 +66,7 @@ public class BiomeGenBase
 
     public List func_76747_a(EnumCreatureType type)
     {
-        String name = type.name();
-        if ("monster".equals(name))
-        {
-            return this.field_76761_J;
-        }
-        if ("creature".equals(name))
-        {
-            return this.field_76762_K;
-        }
-        if ("waterCreature".equals(name))
-        {
-            return this.field_76755_L;
-        }
-        if ("ambient".equals(name))
-        {
-            return this.field_82914_M;
-        }
-        return null;
+        return type == EnumCreatureType.monster ? this.field_76761_J : this.field_76762_K;
     }
 
     public static class SpawnListEntry

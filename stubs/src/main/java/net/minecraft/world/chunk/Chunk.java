@@ -6,9 +6,6 @@ import net.minecraft.world.World;
 
 public class Chunk
 {
-    public final World world;
-    public final int xPosition;
-    public final int zPosition;
     // 16 x 256 x 16; null is air.
     private final Block[] blocks = new Block[65536];
     private final int[] metadata = new int[65536];
@@ -17,9 +14,6 @@ public class Chunk
 
     public Chunk(World world, int x, int z)
     {
-        this.world = world;
-        this.xPosition = x;
-        this.zPosition = z;
     }
 
     // The array holds columns of blocks.length / 256 blocks, laid out as (x * 16 + z) * height + y.

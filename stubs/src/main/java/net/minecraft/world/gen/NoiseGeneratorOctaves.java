@@ -5,15 +5,12 @@ import java.util.Random;
 
 public class NoiseGeneratorOctaves
 {
-    // One seed per octave, drawn from the random it is given.
-    private final long[] octaveSeeds;
-
+    // Draws one seed per octave from the random it is given, as the game does; nothing reads them.
     public NoiseGeneratorOctaves(Random random, int octaves)
     {
-        this.octaveSeeds = new long[octaves];
         for (int i = 0; i < octaves; ++i)
         {
-            this.octaveSeeds[i] = random.nextLong();
+            random.nextLong();
         }
     }
 }

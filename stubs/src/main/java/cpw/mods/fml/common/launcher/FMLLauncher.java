@@ -4,7 +4,6 @@ package cpw.mods.fml.common.launcher;
 import com.google.common.eventbus.EventBus;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.FMLLog;
 import cpw.mods.fml.common.LoadController;
 import cpw.mods.fml.common.Mod;
@@ -69,7 +68,6 @@ public class FMLLauncher
             return;
         }
         loadedSide = side;
-        FMLCommonHandler.instance().setSide(side);
         FMLLog.log(Level.INFO, "Loading for side %s", side);
         try
         {
@@ -188,11 +186,6 @@ public class FMLLauncher
                 method.invoke(mod, event);
             }
         }
-    }
-
-    public static Side getSide()
-    {
-        return loadedSide;
     }
 
     public static Object getMod()

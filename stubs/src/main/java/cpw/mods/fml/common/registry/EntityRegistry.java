@@ -15,30 +15,8 @@ import net.minecraft.world.biome.BiomeGenBase;
 public class EntityRegistry
 {
     private static final Map<Integer, Class<? extends Entity>> globalIds = new LinkedHashMap<Integer, Class<? extends Entity>>();
-    private static final Map<Class<? extends Entity>, String> globalNames = new LinkedHashMap<Class<? extends Entity>, String>();
-    private static final Map<Class<? extends Entity>, EntityRegistration> modEntities = new LinkedHashMap<Class<? extends Entity>, EntityRegistration>();
-
-    public static class EntityRegistration
-    {
-        public final Class<? extends Entity> entityClass;
-        public final String entityName;
-        public final int modId;
-        public final Object mod;
-        public final int trackingRange;
-        public final int updateFrequency;
-        public final boolean sendsVelocityUpdates;
-
-        EntityRegistration(Class<? extends Entity> entityClass, String entityName, int modId, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
-        {
-            this.entityClass = entityClass;
-            this.entityName = entityName;
-            this.modId = modId;
-            this.mod = mod;
-            this.trackingRange = trackingRange;
-            this.updateFrequency = updateFrequency;
-            this.sendsVelocityUpdates = sendsVelocityUpdates;
-        }
-    }
+    // Mod entities by class, with the name they were registered under.
+    private static final Map<Class<? extends Entity>, String> modEntities = new LinkedHashMap<Class<? extends Entity>, String>();
 
     // The highest global id (up to 255) not yet taken.
     public static int findGlobalUniqueEntityId()
@@ -60,13 +38,12 @@ public class EntityRegistry
             throw new IllegalArgumentException("Entity id " + id + " is already taken by " + globalIds.get(id).getName());
         }
         globalIds.put(id, entityClass);
-        globalNames.put(entityClass, entityName);
     }
 
     // mod is the mod object or its id string, as the callers pass either.
     public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
     {
-        modEntities.put(entityClass, new EntityRegistration(entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates));
+        modEntities.put(entityClass, entityName);
     }
 
     // Adds (or replaces) the entity's spawn entry in each biome's list for the creature type.
@@ -92,17 +69,12 @@ public class EntityRegistry
         return Collections.unmodifiableMap(globalIds);
     }
 
-    public static String getGlobalName(Class<? extends Entity> entityClass)
-    {
-        return globalNames.get(entityClass);
-    }
-
-    public static EntityRegistration getModEntity(Class<? extends Entity> entityClass)
+    public static String getModEntity(Class<? extends Entity> entityClass)
     {
         return modEntities.get(entityClass);
     }
 
-    public static Map<Class<? extends Entity>, EntityRegistration> getModEntities()
+    public static Map<Class<? extends Entity>, String> getModEntities()
     {
         return Collections.unmodifiableMap(modEntities);
     }

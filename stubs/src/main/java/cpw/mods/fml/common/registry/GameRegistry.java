@@ -40,7 +40,6 @@ public class GameRegistry
             throw new RuntimeException("Cannot create " + itemclass.getName() + " for " + name, e);
         }
         blocks.put(name, block);
-        Block.registerBlock(name, block);
         registerItem(item, name);
         return block;
     }
@@ -48,7 +47,7 @@ public class GameRegistry
     public static Item registerItem(Item item, String name)
     {
         items.put(name, item);
-        Item.registerItem(name, item);
+        Item.registerItem(item);
         return item;
     }
 

@@ -8,11 +8,9 @@ public abstract class GuiContainer extends GuiScreen
 {
     protected int field_146999_f = 176;
     protected int field_147000_g = 166;
-    public Container field_147002_h;
 
     public GuiContainer(Container container)
     {
-        this.field_147002_h = container;
     }
 
     protected void func_146979_b(int mouseX, int mouseY)

@@ -7,16 +7,14 @@ import net.minecraft.util.ResourceLocation;
 public abstract class Render
 {
     public float field_76989_e;
-    // Texture last bound; nothing is drawn.
-    public ResourceLocation boundTexture;
 
     public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
 
     protected abstract ResourceLocation func_110775_a(Entity entity);
 
+    // Nothing is bound or drawn.
     protected void func_110776_a(ResourceLocation texture)
     {
-        this.boundTexture = texture;
     }
 
     protected void func_110777_b(Entity entity)

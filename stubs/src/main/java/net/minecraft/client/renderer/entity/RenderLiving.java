@@ -7,19 +7,13 @@ import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLiving extends Render
 {
-    public ModelBase field_77045_g;
-    // Model for the extra render passes, set by func_77042_a.
-    public ModelBase field_77046_h;
-
     public RenderLiving(ModelBase model, float shadowSize)
     {
-        this.field_77045_g = model;
         this.field_76989_e = shadowSize;
     }
 
     public void func_77042_a(ModelBase model)
     {
-        this.field_77046_h = model;
     }
 
     // Drawing is not modelled: the render methods and their hooks below do nothing.

@@ -5,11 +5,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class TextureManager
 {
-    // Texture last bound; nothing is loaded or drawn.
-    public ResourceLocation boundTexture;
-
+    // Nothing is loaded or drawn.
     public void func_110577_a(ResourceLocation texture)
     {
-        this.boundTexture = texture;
     }
 }

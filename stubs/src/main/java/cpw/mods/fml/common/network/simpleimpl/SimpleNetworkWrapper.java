@@ -30,11 +30,6 @@ public class SimpleNetworkWrapper
         this.channelName = channelName;
     }
 
-    public String getChannelName()
-    {
-        return this.channelName;
-    }
-
     // The handler runs on the given side, that is, for messages sent towards it.
     public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> messageHandler, Class<REQ> requestMessageType, int discriminator, Side side)
     {
@@ -45,17 +40,7 @@ public class SimpleNetworkWrapper
         this.handlers.add(newInstance(messageHandler));
     }
 
-    public void sendToServer(IMessage message)
-    {
-        this.deliver(message, Side.SERVER);
-    }
-
     public void sendTo(IMessage message, EntityPlayerMP player)
-    {
-        this.deliver(message, Side.CLIENT);
-    }
-
-    public void sendToAll(IMessage message)
     {
         this.deliver(message, Side.CLIENT);
     }
@@ -82,11 +67,7 @@ public class SimpleNetworkWrapper
             {
                 this.lastReceived = received;
                 this.lastContext = new MessageContext(side);
-                IMessage reply = ((IMessageHandler)this.handlers.get(i)).onMessage(received, this.lastContext);
-                if (reply != null)
-                {
-                    this.deliver(reply, side == Side.CLIENT ? Side.SERVER : Side.CLIENT);
-                }
+                ((IMessageHandler)this.handlers.get(i)).onMessage(received, this.lastContext);
             }
         }
     }
