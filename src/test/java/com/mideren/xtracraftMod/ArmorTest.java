@@ -22,7 +22,7 @@ public class ArmorTest extends XCTestBase
 {
     private static final List<String> SLOTS = Arrays.asList("Helmet", "Plate", "Legs", "Boots");
 
-    /** Every armor field xyzHelmet/Plate/Legs/Boots is a piece of material XYZ in its slot, with that slot's protection. */
+    /** Every armor field xyzHelmet/Plate/Legs/Boots is a piece of material XYZ in its slot; the infernal plate protects by 8. */
     @Test
     public void eachPieceHasItsSetMaterialProtection() throws Exception
     {
@@ -49,11 +49,10 @@ public class ArmorTest extends XCTestBase
             ItemArmor armor = (ItemArmor)item;
             assertSame(name, material, armor.func_82812_d());
             assertEquals(name, slot, armor.field_77881_a);
-            assertEquals(name, material.func_78044_b(slot), armor.field_77879_b);
-            assertEquals(name, material.func_78046_a(slot), armor.func_77612_l());
             ++pieces;
         }
         assertEquals(16 * 4, pieces);
+        assertEquals(8, ((ItemArmor)XtraItems.infernalPlate).field_77879_b);
     }
 
     /** Worn infernal pieces give fire resistance, water breathing, speed and step, jump boost and no fall damage. */

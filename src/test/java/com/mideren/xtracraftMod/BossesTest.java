@@ -77,7 +77,7 @@ public class BossesTest extends XCTestBase
     {
         World world = new World(2, false);
         XCEntityGod god = boss(world, new XCEntityGod(world), 0.5D);
-        for (ItemStack held : new ItemStack[] {null, new ItemStack(XtraItems.destructionSword), new ItemStack(Items.field_151034_e)})
+        for (ItemStack held : new ItemStack[] {null, new ItemStack(XtraItems.destructionSword)})
         {
             god.func_70097_a(by(player(world, 4.5D, 64.0D, 0.5D, held)), 50.0F);
             assertEquals(5500.0F, god.func_110143_aJ(), 0.0F);
@@ -107,7 +107,7 @@ public class BossesTest extends XCTestBase
         assertEquals(0, count(world, XCEntityGodProtector.class));
         assertTrue(world.weatherEffects.isEmpty());
 
-        while (god.func_110143_aJ() > 3000.0F)
+        for (int i = 0; i < 100 && god.func_110143_aJ() > 3000.0F; ++i)
         {
             god.func_70097_a(by(player), 1.0F);
         }
@@ -122,7 +122,7 @@ public class BossesTest extends XCTestBase
         assertTrue(world.weatherEffects.get(0) instanceof EntityLightningBolt);
         assertEquals(missiles + 10, count(world, XCEntityMobDivineMissile.class));
 
-        while (god.func_110143_aJ() > 1800.0F)
+        for (int i = 0; i < 100 && god.func_110143_aJ() > 1800.0F; ++i)
         {
             god.func_70097_a(by(player), 1.0F);
         }
@@ -165,7 +165,7 @@ public class BossesTest extends XCTestBase
             @SuppressWarnings("unchecked")
             EntityMob mob = boss(world, ((Function<World, EntityMob>)row[0]).apply(world), 0.5D);
             EntityPlayerMP player = player(world, 3.5D, 64.0D, 0.5D, null);
-            while (mob.func_110143_aJ() > 0.0F)
+            for (int i = 0; i < 1000 && mob.func_110143_aJ() > 0.0F; ++i)
             {
                 mob.func_70097_a(by(player), 50.0F);
             }

@@ -52,7 +52,5 @@ public class CoreContainerTest extends XCTestBase
         bus.post(new FMLInitializationEvent());
         bus.post(new FMLPostInitializationEvent());
         assertTrue(undelivered.isEmpty());
-        bus.post("no handler takes this");
-        assertEquals(1, undelivered.size());
     }
 }

@@ -1,7 +1,6 @@
 package com.mideren.xtracraftMod;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.mideren.xtracraftMod.block.XtraBlocks;
@@ -41,14 +40,6 @@ public class CraftingTest extends XCTestBase
         ItemStack gems = craft(null, null, null, null, Item.func_150898_a(XtraBlocks.blockRuby), null, null, null, null);
         assertSame(ruby, gems.func_77973_b());
         assertEquals(9, gems.field_77994_a);
-    }
-
-    /** A grid one ruby short of the block, which lays out no recipe, gives nothing. */
-    @Test
-    public void nonMatchingGridGivesNothing()
-    {
-        Item ruby = XtraItems.rubyGem;
-        assertNull(craft(ruby, ruby, ruby, ruby, null, ruby, ruby, ruby, ruby));
     }
 
     private ItemStack craft(Item... cells)

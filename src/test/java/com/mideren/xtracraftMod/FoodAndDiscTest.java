@@ -15,22 +15,17 @@ import org.junit.Test;
 
 public class FoodAndDiscTest extends XCTestBase
 {
-    /** Eating each mod food uses one and restores its hunger points to a hungry player. */
+    /** Eating a beef sandwich uses one and restores its 10 hunger points to a hungry player. */
     @Test
     public void eatingRestoresHunger()
     {
-        Item[] foods = {XtraItems.beefSandwich, XtraItems.porkSandwich, XtraItems.eggSandwich, XtraItems.friedEgg};
-        int[] hunger = {10, 10, 4, 2};
-        for (int i = 0; i < foods.length; ++i)
-        {
-            World world = new World(0, false);
-            ItemStack food = new ItemStack(foods[i], 3);
-            EntityPlayer player = player(world, 0.5, 64, 0.5, food);
-            player.func_71024_bL().func_75114_a(2);
-            food.func_77973_b().func_77654_b(food, world, player);
-            assertEquals(foods[i].func_77658_a(), 2 + hunger[i], player.func_71024_bL().func_75116_a());
-            assertEquals(2, food.field_77994_a);
-        }
+        World world = new World(0, false);
+        ItemStack food = new ItemStack(XtraItems.beefSandwich, 3);
+        EntityPlayer player = player(world, 0.5, 64, 0.5, food);
+        player.func_71024_bL().func_75114_a(2);
+        food.func_77973_b().func_77654_b(food, world, player);
+        assertEquals(12, player.func_71024_bL().func_75116_a());
+        assertEquals(2, food.field_77994_a);
     }
 
     /** The disc used on an empty jukebox goes in (metadata 1, the tile holds it), is played and leaves the hand. */

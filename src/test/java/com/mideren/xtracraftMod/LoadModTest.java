@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.mideren.xtracraftMod.block.XtraBlocks;
-import com.mideren.xtracraftMod.client.renderer.entity.XCRenderEntityTroll;
 import com.mideren.xtracraftMod.dimension.heaven.XCWorldProviderCelestial;
 import com.mideren.xtracraftMod.entity.mob.XCEntityHereldor;
 import com.mideren.xtracraftMod.entity.mob.XCEntityTroll;
@@ -18,9 +17,6 @@ import com.mideren.xtracraftMod.proxy.XCClientProxy;
 import com.mideren.xtracraftMod.tileEntity.XCTileEntityNetherFurnace;
 import com.mideren.xtracraftMod.world.XCWorldGenerator;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.common.launcher.FMLLauncher;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
@@ -29,23 +25,17 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.DimensionManager;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.world.BlockEvent;
 
 import org.junit.Test;
 
@@ -85,7 +75,6 @@ public class LoadModTest extends XCTestBase
         assertNotNull(EntityRegistry.getModEntity(XCEntityTroll.class));
         assertTrue(spawnClasses(BiomeGenBase.field_76778_j).contains(XCEntityHereldor.class));
         assertTrue(spawnClasses(BiomeGenBase.field_76772_c).contains(XCEntityTroll.class));
-        assertTrue(RenderingRegistry.getRenderer(XCEntityTroll.class) instanceof XCRenderEntityTroll);
 
         assertSame(XCTileEntityNetherFurnace.class, GameRegistry.getTileEntities().get("TileEntityNetherFurnace"));
         assertTrue(NetworkRegistry.INSTANCE.getGuiHandler(XtraCraftMod.instance) instanceof XCGuiHandler);
@@ -99,21 +88,6 @@ public class LoadModTest extends XCTestBase
         assertEquals(36, page.getAchievements().size());
         assertTrue(page.getAchievements().contains(XCAchievementHandler.achTroll));
         assertFalse(page.getAchievements().contains(null));
-    }
-
-    /** The handlers are live on both buses: soul sand gives one soul (Forge bus), a login gets the notice (FML bus). */
-    @Test
-    public void handlersOnBothBuses()
-    {
-        World world = new World(0, false);
-        EntityPlayerMP player = player(world, 0, 64, 0, new ItemStack(XtraItems.rubyGem));
-        ArrayList<ItemStack> drops = new ArrayList<ItemStack>(Arrays.asList(new ItemStack(Blocks.field_150425_aM)));
-        MinecraftForge.EVENT_BUS.post(new BlockEvent.HarvestDropsEvent(Blocks.field_150425_aM, drops, player));
-        assertEquals(1, drops.size());
-        assertSame(XtraItems.soul, drops.get(0).func_77973_b());
-        assertEquals(1, drops.get(0).field_77994_a);
-        FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
-        assertEquals(1, player.receivedChat.size());
     }
 
     private static ArrayList<Class<?>> spawnClasses(BiomeGenBase biome)

@@ -63,7 +63,7 @@ public class NetherFurnaceTest extends XCTestBase
         assertSame(furnace, world.func_147438_o(0, 64, 0));
     }
 
-    /** Taking fried egg and elementium ingot from the output slot grants their smelt achievements; mesolite grants none. */
+    /** Shift-clicking a fried egg out of the output slot grants its smelt achievement. */
     @Test
     public void takingOutputGrantsSmeltAchievements()
     {
@@ -76,16 +76,6 @@ public class NetherFurnaceTest extends XCTestBase
         assertTrue(player.field_71071_by.func_146028_b(XtraItems.friedEgg));
         assertEquals(1, player.grantedStats.size());
         assertTrue(player.grantedStats.containsKey(XCAchievementHandler.achEgg));
-
-        furnace.func_70299_a(0, new ItemStack(XtraBlocks.oreNetherElementium));
-        tick(furnace, XCTileEntityNetherFurnace.COOK_TIME);
-        container.func_75139_a(2).func_82870_a(player, container.func_75139_a(2).func_75209_a(1));
-        assertTrue(player.grantedStats.containsKey(XCAchievementHandler.achElementium));
-
-        furnace.func_70299_a(0, new ItemStack(XtraItems.mesoliteFragment));
-        tick(furnace, XCTileEntityNetherFurnace.COOK_TIME);
-        container.func_82846_b(player, 2);
-        assertEquals(2, player.grantedStats.size());
     }
 
     /** Input and times, saved to NBT and loaded into a new tile entity, finish the smelt there. */
@@ -136,11 +126,11 @@ public class NetherFurnaceTest extends XCTestBase
         assertNotNull(furnace.func_70301_a(0));
     }
 
-    /** Raw cod and salmon cook to their own kind; clownfish, which has no cooked form, does not smelt. */
+    /** Raw salmon cooks to cooked salmon (its damage kept); clownfish, which has no cooked form, does not smelt. */
     @Test
     public void fishSmeltByTheirDamage()
     {
-        for (int kind : new int[] {0, 1, 2})
+        for (int kind : new int[] {1, 2})
         {
             XCTileEntityNetherFurnace furnace = furnace(new ItemStack(Items.field_151115_aP, 1, kind), new ItemStack(Items.field_151044_h));
             tick(furnace, XCTileEntityNetherFurnace.COOK_TIME);

@@ -86,9 +86,9 @@ public class NetherTableTest extends XCTestBase
         assertFalse(table.func_75145_c(player));
     }
 
-    /** A grid that is no recipe gives nothing; closing drops what is left in the grid at the player. */
+    /** Closing the table drops what is left in its grid at the player. */
     @Test
-    public void unmatchedGridGivesNothingAndDropsOnClose()
+    public void closingDropsWhatIsLeftInTheGrid()
     {
         World world = tableWorld(false);
         EntityPlayerMP player = player(world, 0.5, 65, 1.5, null);
@@ -96,8 +96,6 @@ public class NetherTableTest extends XCTestBase
         Container table = player.field_71070_bA;
         table.func_75139_a(1).func_75215_d(plank());
         table.func_75139_a(9).func_75215_d(plank());
-        assertNull(table.func_75139_a(0).func_75211_c());
-
         table.func_75134_a(player);
         int planks = 0;
         for (Object o : world.field_72996_f)

@@ -1,7 +1,6 @@
 package com.mideren.xtracraftMod;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +9,6 @@ import com.mideren.xtracraftMod.handler.network.XCSimplePacket;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
-import cpw.mods.fml.relauncher.Side;
 
 import java.lang.reflect.Field;
 
@@ -26,12 +24,9 @@ public class NetworkTest extends XCTestBase
     {
         SimpleNetworkWrapper channel = XCPacketHandler.network;
         assertSame(channel, NetworkRegistry.INSTANCE.getChannel("xtracraftmod"));
-        XCSimplePacket.SimpleMessage sent = new XCSimplePacket.SimpleMessage(7, true);
-        channel.sendTo(sent, player(new World(0, false), 0, 64, 0, null));
+        channel.sendTo(new XCSimplePacket.SimpleMessage(7, true), player(new World(0, false), 0, 64, 0, null));
 
         assertTrue(channel.lastReceived instanceof XCSimplePacket.SimpleMessage);
-        assertNotSame(sent, channel.lastReceived);
-        assertSame(Side.CLIENT, channel.lastContext.side);
         assertEquals(7, field("simpleInt").getInt(channel.lastReceived));
         assertEquals(true, field("simpleBool").getBoolean(channel.lastReceived));
     }

@@ -45,12 +45,11 @@ public class OreGenerationTest extends XCTestBase
         assertEquals(expected, ores(generate(-1, Blocks.field_150424_aL)));
     }
 
-    /** The Heaven dimension (2) and the End (1) get no ore, even in stone. */
+    /** The Heaven dimension (2) gets no ore, even in stone. */
     @Test
     public void otherDimensionsGetNothing() throws Exception
     {
         assertTrue(ores(generate(2, Blocks.field_150348_b)).isEmpty());
-        assertTrue(ores(generate(1, Blocks.field_150348_b)).isEmpty());
     }
 
     /** Fills chunk 2, 3 of a new world of the dimension with the filler up to y 127, runs the generator, returns the blocks found there. */

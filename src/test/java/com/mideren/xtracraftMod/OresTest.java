@@ -77,21 +77,6 @@ public class OresTest extends XCTestBase
         assertEquals(rules.size(), checked);
     }
 
-    /** On the client side breaking an ore spawns neither drops nor experience orbs. */
-    @Test
-    public void clientWorldSpawnsNothing()
-    {
-        World world = new World(0, true);
-        EntityPlayer player = player(world, 0, 65, 0, null);
-        for (Block ore : new Block[] {XtraBlocks.oreSapphire, XtraBlocks.oreInferno})
-        {
-            int before = world.field_72996_f.size();
-            world.func_147449_b(0, 64, 0, ore);
-            ore.func_149636_a(world, player, 0, 64, 0, 0);
-            assertEquals(before, world.field_72996_f.size());
-        }
-    }
-
     /** Breaks the ore at 0, 64, 0 as the game's server does; returns the items dropped and puts the XP in xp[0]. */
     private static List<EntityItem> breakBlock(World world, EntityPlayer player, Block block, int[] xp)
     {

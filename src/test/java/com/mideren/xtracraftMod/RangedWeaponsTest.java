@@ -89,7 +89,7 @@ public class RangedWeaponsTest extends XCTestBase
         }
     }
 
-    /** The thunder sword strikes lightning on the free block next to the face looked at, and wears by 2. */
+    /** The thunder sword strikes lightning on the free block next to the face looked at and wears by 2; looking at the sky it does nothing; at max damage it strikes without wearing out. */
     @Test
     public void thunderSwordStrikesTheBlockLookedAt()
     {
@@ -109,18 +109,13 @@ public class RangedWeaponsTest extends XCTestBase
         player.field_70125_A = -90.0F;
         sword.func_77973_b().func_77659_a(sword, world, player);
         assertEquals(1, count(EntityLightningBolt.class));
-    }
 
-    /** A thunder sword at its max damage still gives back its stack from right-click. */
-    @Test
-    public void wornThunderSwordKeepsItsStack()
-    {
-        world = new World(0, false);
-        world.func_147449_b(0, 60, 0, Blocks.field_150348_b);
-        ItemStack sword = new ItemStack(XtraItems.thunderSword, 1, XtraItems.thunderSword.func_77612_l());
-        player = player(world, 0.5, 64, 0.5, sword);
+        ItemStack worn = new ItemStack(XtraItems.thunderSword, 1, XtraItems.thunderSword.func_77612_l());
         player.field_70125_A = 90.0F;
-        assertSame(sword, sword.func_77973_b().func_77659_a(sword, world, player));
+        assertSame(worn, worn.func_77973_b().func_77659_a(worn, world, player));
+        assertEquals(2, count(EntityLightningBolt.class));
+        assertEquals(1, worn.field_77994_a);
+        assertEquals(XtraItems.thunderSword.func_77612_l(), worn.func_77960_j());
     }
 
     /** Right-clicks the weapon (two knives) in a new server world, the ammo in the next slots; returns the held stack. */

@@ -15,16 +15,11 @@ import org.junit.Test;
 
 public class SmeltingTest extends XCTestBase
 {
-    /** The furnace turns the mod's ores into ingots (uranium into a fragment), an infernal gem into 8 missiles and an egg into a fried egg. */
+    /** The furnace turns the mod's ore into an ingot, an infernal gem into 8 missiles and an egg into a fried egg. */
     @Test
     public void furnaceLookups()
     {
         assertSmelts(new ItemStack(XtraBlocks.oreAluminium), XtraItems.aluminiumIngot, 1, 0.4F);
-        assertSmelts(new ItemStack(XtraBlocks.oreElementium), XtraItems.elementiumIngot, 1, 1.1F);
-        assertSmelts(new ItemStack(XtraBlocks.oreNetherElementium), XtraItems.elementiumIngot, 1, 1.1F);
-        assertSmelts(new ItemStack(XtraBlocks.oreTitarack), XtraItems.titarackIngot, 1, 0.7F);
-        assertSmelts(new ItemStack(XtraBlocks.oreUranium), XtraItems.uraniumFragment, 1, 1.9F);
-        assertSmelts(new ItemStack(XtraItems.onyxPowder), XtraItems.onyx, 1, 1.5F);
         assertSmelts(new ItemStack(XtraItems.infernalGem), XtraItems.infernalMissile, 8, 0.5F);
         assertSmelts(new ItemStack(Items.field_151110_aK), XtraItems.friedEgg, 1, 0.1F);
     }

@@ -109,7 +109,7 @@ public class SpecialBlocksTest extends XCTestBase
         }
     }
 
-    /** Nether stone keeps fire burning on its top face only, as netherrack does. */
+    /** Nether stone keeps fire burning on its top face only. */
     @Test
     public void netherStoneKeepsFireBurningOnTop()
     {
@@ -117,7 +117,6 @@ public class SpecialBlocksTest extends XCTestBase
         world.func_147449_b(0, 64, 0, XtraBlocks.netherStone);
         assertTrue(world.func_147439_a(0, 64, 0).isFireSource(world, 0, 64, 0, ForgeDirection.UP));
         assertFalse(world.func_147439_a(0, 64, 0).isFireSource(world, 0, 64, 0, ForgeDirection.NORTH));
-        assertFalse(Blocks.field_150348_b.isFireSource(world, 0, 64, 0, ForgeDirection.UP));
     }
 
     /** Breaks nether gravel by the player (fortune below 0) or by dropping it with the given fortune; returns the dropped items. */

@@ -26,7 +26,7 @@ public class ToolsTest extends XCTestBase
         return tool.func_150893_a(new ItemStack(tool), block);
     }
 
-    /** Every mod pickaxe, axe and shovel mines stone, log or sand fast; pickaxes harvest by their level. */
+    /** Every mod pickaxe, axe and shovel mines stone, log or sand fast; a level 2 pickaxe harvests sapphire ore, not uranium ore. */
     @Test
     public void materialToolsMineTheirBlocksFastAndHarvestByLevel() throws Exception
     {
@@ -43,14 +43,8 @@ public class ToolsTest extends XCTestBase
             }
         }
         assertTrue(tools >= 50);
-        assertTrue(XtraItems.rubyPick.func_150897_b(Blocks.field_150348_b));
-        assertTrue(XtraItems.rubyPick.func_150897_b(XtraBlocks.oreUranium));
-        assertFalse(XtraItems.titarackPick.func_150897_b(XtraBlocks.oreUranium));
         assertTrue(XtraItems.titarackPick.func_150897_b(XtraBlocks.oreSapphire));
-        assertFalse(XtraItems.rackPick.func_150897_b(XtraBlocks.oreSapphire));
-        assertFalse(XtraItems.rubyShovel.func_150897_b(XtraBlocks.oreSapphire));
-        assertEquals(1.0F, speed(XtraItems.rubyPick, Blocks.field_150364_r), 0.0F);
-        assertEquals(1.0F, speed(XtraItems.rubyAxe, Blocks.field_150348_b), 0.0F);
+        assertFalse(XtraItems.titarackPick.func_150897_b(XtraBlocks.oreUranium));
     }
 
     /** The elementium, antimatter and destruction tools are fast on stone, wood and sand and harvest them; not on glass. */

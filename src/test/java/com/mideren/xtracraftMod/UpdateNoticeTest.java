@@ -24,7 +24,7 @@ public class UpdateNoticeTest extends XCTestBase
 {
     private static String served;
 
-    /** The status follows the version file: none reachable, the same version, another version. */
+    /** The status follows the version file (none reachable, the same version, another version); a player logging in is sent it. */
     @Test
     public void statusFromVersionFile() throws IOException
     {
@@ -62,12 +62,6 @@ public class UpdateNoticeTest extends XCTestBase
         {
             server.stop(0);
         }
-    }
-
-    /** A player logging in on the client is sent the status as a chat message. */
-    @Test
-    public void loginSendsStatus()
-    {
         EntityPlayerMP player = player(new World(0, false), 0, 64, 0, null);
         FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
         assertEquals(1, player.receivedChat.size());

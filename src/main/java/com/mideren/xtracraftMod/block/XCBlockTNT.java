@@ -5,7 +5,6 @@ import com.mideren.xtracraftMod.entity.block.XCEntityPrimedTNT;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -36,7 +35,7 @@ public abstract class XCBlockTNT extends Block
 		// Placed on a powered spot, it lights at once.
 		if (world.func_72864_z(x, y, z))
 		{
-			this.prime(world, x, y, z, null);
+			this.prime(world, x, y, z);
 		}
 	}
 
@@ -45,7 +44,7 @@ public abstract class XCBlockTNT extends Block
 	{
 		if (world.func_72864_z(x, y, z))
 		{
-			this.prime(world, x, y, z, null);
+			this.prime(world, x, y, z);
 		}
 	}
 
@@ -56,7 +55,7 @@ public abstract class XCBlockTNT extends Block
 		// to 29 ticks instead of 80.
 		if (!world.field_72995_K)
 		{
-			XCEntityPrimedTNT primed = this.createPrimed(world, (double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), null);
+			XCEntityPrimedTNT primed = this.createPrimed(world, (double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F));
 			primed.fuse = world.field_73012_v.nextInt(primed.fuse / 4) + primed.fuse / 8;
 			world.func_72838_d(primed);
 		}
@@ -70,7 +69,7 @@ public abstract class XCBlockTNT extends Block
 		// Only flint and steel lights it, costing one point of its durability.
 		if (held != null && held.func_77973_b() == Items.field_151033_d)
 		{
-			this.prime(world, x, y, z, player);
+			this.prime(world, x, y, z);
 			held.func_77972_a(1, player);
 			return true;
 		}
@@ -78,23 +77,22 @@ public abstract class XCBlockTNT extends Block
 	}
 
 	/**
-	 * Turns the block into air and, on the server, spawns the primed entity at its centre. The
-	 * igniter may be null.
+	 * Turns the block into air and, on the server, spawns the primed entity at its centre.
 	 */
-	private void prime(World world, int x, int y, int z, EntityLivingBase igniter)
+	private void prime(World world, int x, int y, int z)
 	{
 		world.func_147468_f(x, y, z);
 
 		if (!world.field_72995_K)
 		{
-			XCEntityPrimedTNT primed = this.createPrimed(world, (double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), igniter);
+			XCEntityPrimedTNT primed = this.createPrimed(world, (double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F));
 			world.func_72838_d(primed);
 			world.func_72956_a(primed, "game.tnt.primed", 1.0F, 1.0F);
 		}
 	}
 
 	/**
-	 * The kind's lit TNT at the given centre; the igniter may be null.
+	 * The kind's lit TNT at the given centre.
 	 */
-	protected abstract XCEntityPrimedTNT createPrimed(World world, double x, double y, double z, EntityLivingBase igniter);
+	protected abstract XCEntityPrimedTNT createPrimed(World world, double x, double y, double z);
 }

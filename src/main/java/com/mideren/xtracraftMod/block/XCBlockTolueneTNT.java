@@ -3,7 +3,6 @@ package com.mideren.xtracraftMod.block;
 import com.mideren.xtracraftMod.entity.block.XCEntityTolueneTNTPrimed;
 import com.mideren.xtracraftMod.entity.block.XCEntityPrimedTNT;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 /**
@@ -17,8 +16,8 @@ public class XCBlockTolueneTNT extends XCBlockTNT
 	}
 
 	@Override
-	protected XCEntityPrimedTNT createPrimed(World world, double x, double y, double z, EntityLivingBase igniter)
+	protected XCEntityPrimedTNT createPrimed(World world, double x, double y, double z)
 	{
-		return new XCEntityTolueneTNTPrimed(world, x, y, z, igniter);
+		return new XCEntityTolueneTNTPrimed(world, x, y, z);
 	}
 }

@@ -104,6 +104,26 @@ public class XCTileEntityNetherFurnace extends TileEntity implements IInventory
 		return 64;
 	}
 
+	// The game's inventory also asks for these: no custom name, nothing to do on open and close,
+	// and only fuel goes in the fuel slot and nothing in the output.
+	public boolean func_145818_k_()
+	{
+		return false;
+	}
+
+	public void func_70295_k_()
+	{
+	}
+
+	public void func_70305_f()
+	{
+	}
+
+	public boolean func_94041_b(int slot, ItemStack stack)
+	{
+		return slot == 2 ? false : (slot == 1 ? isItemFuel(stack) : true);
+	}
+
 	@Override
 	public void func_145839_a(NBTTagCompound tag)
 	{
@@ -272,7 +292,7 @@ public class XCTileEntityNetherFurnace extends TileEntity implements IInventory
 	/**
 	 * Turns one input item into its result in the output slot.
 	 */
-	public void smeltItem()
+	private void smeltItem()
 	{
 		if (this.canSmelt())
 		{
@@ -299,7 +319,7 @@ public class XCTileEntityNetherFurnace extends TileEntity implements IInventory
 	/**
 	 * Ticks a fuel item burns for; 0 for anything that is not fuel.
 	 */
-	public static int getItemBurnTime(ItemStack stack)
+	private static int getItemBurnTime(ItemStack stack)
 	{
 		if (stack == null)
 		{

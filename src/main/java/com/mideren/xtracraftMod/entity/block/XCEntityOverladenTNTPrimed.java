@@ -1,6 +1,5 @@
 package com.mideren.xtracraftMod.entity.block;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 /**
@@ -13,9 +12,9 @@ public class XCEntityOverladenTNTPrimed extends XCEntityPrimedTNT
 		super(world);
 	}
 
-	public XCEntityOverladenTNTPrimed(World world, double x, double y, double z, EntityLivingBase igniter)
+	public XCEntityOverladenTNTPrimed(World world, double x, double y, double z)
 	{
-		super(world, x, y, z, igniter);
+		super(world, x, y, z);
 	}
 
 	@Override

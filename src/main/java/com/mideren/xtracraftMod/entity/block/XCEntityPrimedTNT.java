@@ -1,7 +1,6 @@
 package com.mideren.xtracraftMod.entity.block;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
@@ -15,10 +14,6 @@ public abstract class XCEntityPrimedTNT extends Entity
 	 * Ticks left before the explosion, 80 when lit as for the game's TNT.
 	 */
 	public int fuse;
-	/**
-	 * Who lit it; null when lit by redstone or an explosion, and after loading.
-	 */
-	private EntityLivingBase igniter;
 
 	public XCEntityPrimedTNT(World world)
 	{
@@ -29,7 +24,7 @@ public abstract class XCEntityPrimedTNT extends Entity
 		this.field_70129_M = this.field_70131_O / 2.0F;
 	}
 
-	public XCEntityPrimedTNT(World world, double x, double y, double z, EntityLivingBase igniter)
+	public XCEntityPrimedTNT(World world, double x, double y, double z)
 	{
 		this(world);
 		this.func_70107_b(x, y, z);
@@ -41,7 +36,6 @@ public abstract class XCEntityPrimedTNT extends Entity
 		this.field_70169_q = x;
 		this.field_70167_r = y;
 		this.field_70166_s = z;
-		this.igniter = igniter;
 	}
 
 	/**
@@ -92,13 +86,5 @@ public abstract class XCEntityPrimedTNT extends Entity
 	protected void func_70037_a(NBTTagCompound tag)
 	{
 		this.fuse = tag.func_74771_c("Fuse");
-	}
-
-	/**
-	 * The entity that lit it, or null.
-	 */
-	public EntityLivingBase func_94083_c()
-	{
-		return this.igniter;
 	}
 }

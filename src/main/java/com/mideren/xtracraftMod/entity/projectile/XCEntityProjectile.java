@@ -122,11 +122,6 @@ public abstract class XCEntityProjectile extends Entity {
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
 
-		if (arrowShake > 0)
-		{
-			--arrowShake;
-		}
-
 		// The step is walked in pieces of at most a quarter block, so a fast projectile cannot
 		// pass through a wall or an entity between two ticks.
 		double length = (double)MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y);

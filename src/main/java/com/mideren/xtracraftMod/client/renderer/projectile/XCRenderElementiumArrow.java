@@ -22,7 +22,7 @@ public class XCRenderElementiumArrow extends Render {
     private static final ResourceLocation arrowTextures = new ResourceLocation("xtracraftmod:models/arrows/ElementiumArrow.png");
 
     /**
-     * The cast throws if this renderer is bound to an entity that is not a arrow.
+     * The cast throws if this renderer is bound to an entity that is not an elementium arrow.
      */
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float particletick) {
         doRender((XCEntityElementiumArrow) entity, x, y, z, yaw, particletick);
