@@ -26,9 +26,10 @@ public class AchievementsTest extends XCTestBase
     public void eventsGrantAchievements()
     {
         EntityPlayerMP player = player(this.world, 0, 64, 0, null);
+        layParents(player, XCAchievementHandler.achThunder);
         FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(XtraItems.thunderSword)));
         assertEquals(Integer.valueOf(1), player.grantedStats.get(XCAchievementHandler.achThunder));
-        assertEquals(1, player.grantedStats.size());
+        assertEquals(3, player.grantedStats.size());
 
         FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemSmeltedEvent(player, new ItemStack(XtraItems.elementiumIngot)));
         assertEquals(Integer.valueOf(1), player.grantedStats.get(XCAchievementHandler.achElementium));
@@ -38,7 +39,7 @@ public class AchievementsTest extends XCTestBase
         troll.func_70097_a(DamageSource.func_76358_a(player), 1000.0F);
         assertEquals(0.0F, troll.func_110143_aJ(), 0.0F);
         assertEquals(Integer.valueOf(1), player.grantedStats.get(XCAchievementHandler.achTroll));
-        assertEquals(3, player.grantedStats.size());
+        assertEquals(5, player.grantedStats.size());
     }
 
     /** Crafting or smelting something else, or a troll dying without a player, grants nothing. */

@@ -30,6 +30,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.stats.Achievement;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSourceIndirect;
 import net.minecraft.util.MathHelper;
@@ -165,6 +166,7 @@ public class BossesTest extends XCTestBase
             @SuppressWarnings("unchecked")
             EntityMob mob = boss(world, ((Function<World, EntityMob>)row[0]).apply(world), 0.5D);
             EntityPlayerMP player = player(world, 3.5D, 64.0D, 0.5D, null);
+            layParents(player, (Achievement)row[2]);
             for (int i = 0; i < 1000 && mob.func_110143_aJ() > 0.0F; ++i)
             {
                 mob.func_70097_a(by(player), 50.0F);

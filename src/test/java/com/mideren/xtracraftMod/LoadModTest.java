@@ -33,6 +33,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.stats.Achievement;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.DimensionManager;
@@ -88,6 +89,7 @@ public class LoadModTest extends XCTestBase
         assertEquals(36, page.getAchievements().size());
         assertTrue(page.getAchievements().contains(XCAchievementHandler.achTroll));
         assertFalse(page.getAchievements().contains(null));
+        assertTrue(Achievement.registered.containsAll(page.getAchievements()));
     }
 
     private static ArrayList<Class<?>> spawnClasses(BiomeGenBase biome)

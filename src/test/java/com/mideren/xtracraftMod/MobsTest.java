@@ -194,6 +194,7 @@ public class MobsTest extends XCTestBase
             EntityMob mob = mob((Function<World, EntityMob>)row[0], 3.0D, true);
             EntityPlayerMP player = (EntityPlayerMP)mob.field_70789_a;
             String name = mob.getClass().getSimpleName();
+            layParents(player, (Achievement)row[1]);
             killBy(mob, new EntityDamageSourceIndirect("player", player, player));
             assertTrue(name, player.grantedStats.containsKey((Achievement)row[1]));
             List<Item> loot = Arrays.asList((Item[])row[2]);

@@ -8,6 +8,7 @@ import com.mideren.xtracraftMod.handler.XCAchievementHandler;
 import com.mideren.xtracraftMod.item.XtraItems;
 import com.mideren.xtracraftMod.tileEntity.XCTileEntityNetherFurnace;
 
+import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
@@ -63,12 +64,24 @@ public class NetherFurnaceTest extends XCTestBase
         assertSame(furnace, world.func_147438_o(0, 64, 0));
     }
 
-    /** Shift-clicking a fried egg out of the output slot grants its smelt achievement. */
+    /** A wooden sword burns as in the game's furnace; shift-clicking the 8 infernal missiles a gem smelts to gives 8 x 0.5 experience, and a fried egg grants its smelt achievement. */
     @Test
-    public void takingOutputGrantsSmeltAchievements()
+    public void takingOutputGivesExperienceAndAchievements()
     {
-        XCTileEntityNetherFurnace furnace = furnace(new ItemStack(Items.field_151110_aK), new ItemStack(Items.field_151044_h));
+        XCTileEntityNetherFurnace furnace = furnace(new ItemStack(XtraItems.infernalGem), new ItemStack(XtraItems.bossSword));
         EntityPlayerMP player = player(world, 0.5, 65, 1.5, null);
+        tick(furnace, XCTileEntityNetherFurnace.COOK_TIME);
+        new XCContainerNetherFurnace(player.field_71071_by, furnace).func_82846_b(player, 2);
+        int experience = 0;
+        for (Object o : world.field_72996_f)
+        {
+            experience += o instanceof EntityXPOrb ? ((EntityXPOrb)o).func_70526_d() : 0;
+        }
+        assertEquals(4, experience);
+        assertTrue(player.grantedStats.isEmpty());
+
+        furnace = furnace(new ItemStack(Items.field_151110_aK), new ItemStack(Items.field_151044_h));
+        player = player(world, 0.5, 65, 1.5, null);
         tick(furnace, XCTileEntityNetherFurnace.COOK_TIME);
         Container container = new XCContainerNetherFurnace(player.field_71071_by, furnace);
         container.func_82846_b(player, 2);

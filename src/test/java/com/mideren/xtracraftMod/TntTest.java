@@ -15,6 +15,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -55,6 +56,18 @@ public class TntTest extends XCTestBase
             assertEquals(3, world.field_72996_f.size());
             assertEquals(primed[i], world.field_72996_f.get(2).getClass());
         }
+    }
+
+    /** Caught in an explosion, it drops no item but primes with a shorter fuse of 10 to 29 ticks. */
+    @Test
+    public void explosionPrimesWithoutDrop()
+    {
+        World world = new World(0, false);
+        Explosion explosion = new Explosion();
+        assertFalse(XtraBlocks.overladenTNT.func_149659_a(explosion));
+        XtraBlocks.overladenTNT.func_149723_a(world, 0, 64, 0, explosion);
+        int fuse = ((XCEntityPrimedTNT)world.field_72996_f.get(0)).fuse;
+        assertTrue("fuse " + fuse, fuse >= 10 && fuse < 30);
     }
 
     /** Lights the TNT by redstone power, checks its primed entity, ticks it until it explodes, returns the explosion. */

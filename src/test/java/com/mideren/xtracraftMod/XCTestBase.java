@@ -5,6 +5,7 @@ import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraft.stats.Achievement;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -38,5 +39,15 @@ public abstract class XCTestBase
         player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = held;
         world.func_72838_d(player);
         return player;
+    }
+
+    /** Grants the achievement's parents, root first, since a child is only granted to a player holding its parent. */
+    public static void layParents(EntityPlayerMP player, Achievement achievement)
+    {
+        if (achievement.field_75992_c != null)
+        {
+            layParents(player, achievement.field_75992_c);
+            player.func_71029_a(achievement.field_75992_c);
+        }
     }
 }

@@ -9,7 +9,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
@@ -25,7 +25,7 @@ import net.minecraft.world.World;
  * Furnace that smelts through an XCTileEntityNetherFurnace and opens GUI 0. Its two states are two
  * blocks, swapped by updateFurnaceBlockState while the tile entity burns.
  */
-public class XCBlockNetherFurnace extends Block implements ITileEntityProvider
+public class XCBlockNetherFurnace extends BlockContainer
 {
 	@SideOnly(Side.CLIENT)
 	private IIcon iconTop;
@@ -100,9 +100,11 @@ public class XCBlockNetherFurnace extends Block implements ITileEntityProvider
 
 		world.func_147465_d(x, y, z, burning ? XtraBlocks.netherFurnaceOn : XtraBlocks.netherFurnace, metadata, 3);
 
-		// The new block comes with a fresh tile entity, so the old one is put back in its place.
+		// The new block comes with a fresh tile entity and the old one was invalidated, so the old
+		// one is validated and put back in its place.
 		if (tileEntity != null)
 		{
+			tileEntity.func_145829_t();
 			world.func_147455_a(x, y, z, tileEntity);
 		}
 	}

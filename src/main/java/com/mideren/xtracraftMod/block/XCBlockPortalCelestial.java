@@ -1,6 +1,7 @@
 package com.mideren.xtracraftMod.block;
 
 import com.mideren.xtracraftMod.XtraCraftMod;
+import com.mideren.xtracraftMod.dimension.heaven.XCTeleporterCelestial;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 
@@ -12,7 +13,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.world.Teleporter;
 import net.minecraft.world.World;
 
 /**
@@ -80,7 +80,7 @@ public class XCBlockPortalCelestial extends Block
 			{
 				EntityPlayerMP player = (EntityPlayerMP)entity;
 				int target = player.field_71093_bK == XtraCraftMod.dimensionID ? 0 : XtraCraftMod.dimensionID;
-				server.func_71203_ab().transferPlayerToDimension(player, target, new Teleporter(server.func_71218_a(target)));
+				server.func_71203_ab().transferPlayerToDimension(player, target, new XCTeleporterCelestial(server.func_71218_a(target)));
 			}
 		}
 	}

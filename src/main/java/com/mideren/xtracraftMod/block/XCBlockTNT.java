@@ -61,6 +61,15 @@ public abstract class XCBlockTNT extends Block
 		}
 	}
 
+	/**
+	 * An explosion primes it instead of dropping it as an item.
+	 */
+	@Override
+	public boolean func_149659_a(Explosion explosion)
+	{
+		return false;
+	}
+
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
 	{

@@ -6,20 +6,18 @@ import com.mideren.xtracraftMod.others.XCFurnaceRecipes;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.IInventory;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityFurnace;
 
 /**
- * Furnace that smelts with the mod's own recipe table (XCFurnaceRecipes). Slot 0 is the input,
- * slot 1 the fuel and slot 2 the output.
+ * Furnace that smelts with the mod's own recipe table (XCFurnaceRecipes) and burns what the game's
+ * furnace burns. Slot 0 is the input, slot 1 the fuel and slot 2 the output.
  */
 public class XCTileEntityNetherFurnace extends TileEntity implements IInventory
 {
@@ -212,7 +210,7 @@ public class XCTileEntityNetherFurnace extends TileEntity implements IInventory
 			// New fuel is only taken when there is something to smelt.
 			if (this.furnaceBurnTime == 0 && this.canSmelt())
 			{
-				this.currentItemBurnTime = this.furnaceBurnTime = getItemBurnTime(this.furnaceItemStacks[1]);
+				this.currentItemBurnTime = this.furnaceBurnTime = TileEntityFurnace.func_145952_a(this.furnaceItemStacks[1]);
 
 				if (this.furnaceBurnTime > 0)
 				{
@@ -316,35 +314,9 @@ public class XCTileEntityNetherFurnace extends TileEntity implements IInventory
 		}
 	}
 
-	/**
-	 * Ticks a fuel item burns for; 0 for anything that is not fuel.
-	 */
-	private static int getItemBurnTime(ItemStack stack)
-	{
-		if (stack == null)
-		{
-			return 0;
-		}
-
-		Item item = stack.func_77973_b();
-		Block block = Block.func_149634_a(item);
-
-		if (block != null && block.func_149688_o() == Material.field_151575_d)
-			return 300;
-		if (item == Items.field_151055_y)
-			return 100;
-		if (item == Items.field_151044_h)
-			return 1600;
-		if (item == Items.field_151072_bj)
-			return 2400;
-		if (item == Items.field_151129_at)
-			return 20000;
-		return 0;
-	}
-
 	public static boolean isItemFuel(ItemStack stack)
 	{
-		return getItemBurnTime(stack) > 0;
+		return TileEntityFurnace.func_145952_a(stack) > 0;
 	}
 
 	@Override

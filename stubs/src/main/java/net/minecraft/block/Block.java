@@ -17,6 +17,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.Explosion;
@@ -47,6 +48,8 @@ public class Block
     protected int field_149784_t;
     protected boolean field_149789_z;
     protected boolean field_149787_q = true;
+    // Set by BlockContainer: only such a block gets a tile entity.
+    protected boolean field_149758_A;
     public SoundType field_149762_H = field_149769_e;
     private String field_149770_b;
     private CreativeTabs field_149772_a;
@@ -217,6 +220,22 @@ public class Block
 
     public void func_149723_a(World world, int x, int y, int z, Explosion explosion)
     {
+    }
+
+    // Whether an explosion that destroys the block also drops it.
+    public boolean func_149659_a(Explosion explosion)
+    {
+        return true;
+    }
+
+    public boolean hasTileEntity(int metadata)
+    {
+        return this.field_149758_A;
+    }
+
+    public TileEntity createTileEntity(World world, int metadata)
+    {
+        return this instanceof ITileEntityProvider ? ((ITileEntityProvider)this).func_149915_a(world, metadata) : null;
     }
 
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)

@@ -10,6 +10,7 @@ public class TileEntity
     public int field_145851_c;
     public int field_145848_d;
     public int field_145849_e;
+    protected boolean field_145846_f;
 
     public void func_145839_a(NBTTagCompound tag)
     {
@@ -32,5 +33,21 @@ public class TileEntity
     // The game marks the chunk as changed here; the stand-in keeps no chunk state to mark.
     public void func_70296_d()
     {
+    }
+
+    // Invalid once its block is replaced; the world then takes it back only when validated again.
+    public boolean func_145837_r()
+    {
+        return this.field_145846_f;
+    }
+
+    public void func_145843_s()
+    {
+        this.field_145846_f = true;
+    }
+
+    public void func_145829_t()
+    {
+        this.field_145846_f = false;
     }
 }

@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -132,8 +131,8 @@ public class World implements IBlockAccess
         return this.func_147439_a(x, y, z) == Blocks.field_150350_a;
     }
 
-    // A changed block loses its tile entity (a block that provides one gets a new one), and the
-    // new block's onBlockAdded runs on the server.
+    // A changed block loses its tile entity, which becomes invalid (a block that has one gets a
+    // new one), and the new block's onBlockAdded runs on the server.
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags)
     {
         if (y < 0 || y >= 256)
@@ -150,10 +149,14 @@ public class World implements IBlockAccess
         chunk.setBlock(x & 15, y, z & 15, stored, meta);
         if (old != stored)
         {
-            this.tileEntities.remove(key(x, y, z));
-            if (stored instanceof ITileEntityProvider)
+            TileEntity replaced = this.tileEntities.remove(key(x, y, z));
+            if (replaced != null)
             {
-                this.func_147455_a(x, y, z, ((ITileEntityProvider)stored).func_149915_a(this, meta));
+                replaced.func_145843_s();
+            }
+            if (stored != null && stored.hasTileEntity(meta))
+            {
+                this.func_147455_a(x, y, z, stored.createTileEntity(this, meta));
             }
             if (stored != null && !this.field_72995_K)
             {
@@ -190,9 +193,8 @@ public class World implements IBlockAccess
 
     public void func_147455_a(int x, int y, int z, TileEntity tileEntity)
     {
-        if (tileEntity == null)
+        if (tileEntity == null || tileEntity.func_145837_r())
         {
-            this.tileEntities.remove(key(x, y, z));
             return;
         }
         tileEntity.field_145850_b = this;

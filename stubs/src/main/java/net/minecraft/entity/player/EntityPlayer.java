@@ -88,8 +88,13 @@ public class EntityPlayer extends EntityLivingBase
         this.func_71064_a(achievement, 1);
     }
 
+    // An achievement whose parent the player does not hold yet is not granted.
     public void func_71064_a(Achievement stat, int amount)
     {
+        if (stat.field_75992_c != null && !this.grantedStats.containsKey(stat.field_75992_c))
+        {
+            return;
+        }
         Integer count = this.grantedStats.get(stat);
         this.grantedStats.put(stat, (count == null ? 0 : count) + amount);
     }
