@@ -8,8 +8,9 @@ import cpw.mods.fml.common.gameevent.PlayerEvent;
 import net.minecraft.util.ChatComponentText;
 
 /**
- * Extends the server handler so the client also gets the drop handling along with the login
- * message.
+ * Sends the update notice at login. It extends the server handler, but the client proxy registers
+ * it on the FML bus, which never carries the drop event: the client's drops come from the base
+ * proxy's registration of XCHandlerServer on the Forge bus.
  */
 public class XCHandlerClient extends XCHandlerServer {
     @SubscribeEvent
