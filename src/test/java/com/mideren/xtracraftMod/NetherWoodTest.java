@@ -5,7 +5,11 @@ import static org.junit.Assert.*;
 import com.mideren.xtracraftMod.block.XCBlockSapling;
 import com.mideren.xtracraftMod.block.XtraBlocks;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -14,6 +18,7 @@ import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -128,6 +133,26 @@ public class NetherWoodTest extends XCTestBase
             XtraBlocks.xtraLeaf.func_149697_b(placed, 0, 64, 0, 8 | 4, 0);
         }
         assertTrue(placed.field_72996_f.isEmpty());
+    }
+
+    /** While the game's leaves are opaque, nether leaves of every metadata show the opaque texture. */
+    @Test
+    public void leavesShowOpaqueTexture()
+    {
+        final Map<String, IIcon> icons = new HashMap<String, IIcon>();
+        XtraBlocks.xtraLeaf.func_149651_a(new IIconRegister()
+        {
+            @Override
+            public IIcon func_94245_a(String name)
+            {
+                icons.put(name, new IIcon() {});
+                return icons.get(name);
+            }
+        });
+        for (int meta = 0; meta < 16; ++meta)
+        {
+            assertSame(icons.get("xtracraftmod:LeafNetherOpaque"), XtraBlocks.xtraLeaf.func_149691_a(2, meta));
+        }
     }
 
     /** One nether log in a crafting grid gives four nether planks. */

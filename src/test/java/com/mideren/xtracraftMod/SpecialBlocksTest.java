@@ -26,7 +26,7 @@ import org.junit.Test;
 
 public class SpecialBlocksTest extends XCTestBase
 {
-    /** The slime pad sends a falling entity upwards, the harder the longer it fell; a short drop is left alone. */
+    /** The slime pad, which an entity stands on just below its top, sends a falling entity upwards, the harder the longer it fell; a short drop is left alone. */
     @Test
     public void slimePadBouncesByFallDistance()
     {
@@ -42,6 +42,7 @@ public class SpecialBlocksTest extends XCTestBase
             assertTrue("fall " + fall, mob.field_70181_x > last);
             last = mob.field_70181_x;
         }
+        assertEquals(64.875D, XtraBlocks.blockSlimes.func_149668_a(world, 0, 64, 0).field_72337_e, 1e-6D);
         mob.field_70181_x = -1.0D;
         mob.field_70143_R = 0.2F;
         XtraBlocks.blockSlimes.func_149670_a(world, 0, 64, 0, mob);

@@ -24,7 +24,7 @@ public class UpdateNoticeTest extends XCTestBase
 {
     private static String served;
 
-    /** The status follows the version file (none reachable, the same version, another version); a player logging in is sent it. */
+    /** The status follows the version file (none reachable, empty, the same version, another version); a player logging in is sent it. */
     @Test
     public void statusFromVersionFile() throws IOException
     {
@@ -48,6 +48,10 @@ public class UpdateNoticeTest extends XCTestBase
         try
         {
             System.setProperty("xtracraft.updateUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/XtraCraftVersion.txt");
+            served = "";
+            XCUpdateHandler.init();
+            assertTrue(XCUpdateHandler.updateStatus, XCUpdateHandler.updateStatus.contains("Failed to connect"));
+
             served = "1.6.2.69.1492\n";
             XCUpdateHandler.init();
             assertEquals("[XtraCraft] Congratulations, the mod is updated!", XCUpdateHandler.updateStatus);

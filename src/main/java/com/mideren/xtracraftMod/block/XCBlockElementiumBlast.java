@@ -51,8 +51,7 @@ public class XCBlockElementiumBlast extends Block
 
 	/**
 	 * Returns 0 when func_147437_c is false for the target. Otherwise the six calls run in turn,
-	 * but each result replaces the previous one, so the +z neighbour's spread speed is what comes
-	 * back.
+	 * each keeping the larger value, so the largest neighbour spread speed is what comes back.
 	 */
 	private int getChanceOfNeighborsEncouragingFire(final World world, final int x, final int y, final int z)
 	{
@@ -75,13 +74,13 @@ public class XCBlockElementiumBlast extends Block
 	}
 
 	/**
-	 * oldChance and face do not affect the result; it is the spread speed of the block at x, y, z
-	 * alone.
+	 * The larger of oldChance and the spread speed of the block at x, y, z; face does not affect
+	 * the result.
 	 */
 	private int getChanceToEncourageFire(final IBlockAccess world, final int x, final int y, final int z, final int oldChance, ForgeDirection face)
 	{
 		final int returnValue = world.func_147439_a(x, y, z).getFireSpreadSpeed(world, x, y, z, null);
-		return returnValue;
+		return returnValue > oldChance ? returnValue : oldChance;
 	}
 	
 	@Override

@@ -66,9 +66,9 @@ public class XCBlockLeaf extends BlockLeaves
 	public IIcon func_149691_a(int side, int metadata)
 	{
 		// The index follows the result of func_149662_c on field_150362_t, not this block's own,
-		// which is always false.
+		// which is always false. There is one leaf type, so every metadata shares the two icons.
 		final int isopaque = Blocks.field_150362_t.func_149662_c() ? 1 : 0;
-		return (metadata & 1) == 1 ? this.icon[isopaque + 2] : this.icon[isopaque];
+		return this.icon[isopaque];
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -90,9 +90,9 @@ public class XCBlockLeaf extends BlockLeaves
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister iconRegister)
 	{
-		// Slot 0 holds the opaque texture and slot 1 the other, matching isopaque values 1 and 0.
-		this.icon[0] = iconRegister.func_94245_a("xtracraftmod:LeafNetherOpaque");
-		this.icon[1] = iconRegister.func_94245_a("xtracraftmod:LeafNether");
+		// Slot 1 holds the opaque texture and slot 0 the other, matching isopaque values 1 and 0.
+		this.icon[1] = iconRegister.func_94245_a("xtracraftmod:LeafNetherOpaque");
+		this.icon[0] = iconRegister.func_94245_a("xtracraftmod:LeafNether");
 	}
 
 	public boolean func_149686_d()

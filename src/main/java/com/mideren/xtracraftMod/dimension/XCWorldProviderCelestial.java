@@ -58,7 +58,7 @@ public class XCWorldProviderCelestial extends WorldProvider {
 
 	@Override
 	public String getDepartMessage() {
-		if (worldProvider instanceof XCWorldProviderCelestial){
+		if (this instanceof XCWorldProviderCelestial){
 			return "Leaving the Haven";
 		}
 		return null;
@@ -71,7 +71,7 @@ public class XCWorldProviderCelestial extends WorldProvider {
 	@SideOnly(Side.CLIENT)
 	public Vec3 func_76562_b(float par1, float par2){
 		int var3 = 91876;
-		float var4 = MathHelper.func_76128_c(par1 * 0.141593F * 2.0F) * 2.0F + 0.5F;
+		float var4 = MathHelper.func_76134_b(par1 * 3.141593F * 2.0F) * 2.0F + 0.5F;
 		
 		// The two checks clamp the brightness factor to the range 0 to 1 before it scales the
 		// color channels.
@@ -105,7 +105,7 @@ public class XCWorldProviderCelestial extends WorldProvider {
 	
 	@Override
 	public String getWelcomeMessage() {
-		if (worldProvider instanceof XCWorldProviderCelestial){
+		if (this instanceof XCWorldProviderCelestial){
 			return "Entering the Haven";
 		}
 		return null;

@@ -4,6 +4,7 @@ import com.mideren.xtracraftMod.help.XCLogHelper;
 
 import java.io.IOException;
 import java.net.URL;
+import java.util.NoSuchElementException;
 import java.util.Scanner;
 
 public class XCUpdateHandler 
@@ -15,8 +16,8 @@ public class XCUpdateHandler
 	public static boolean show = false;
 	
 	/**
-	 * Reads only the first whitespace-separated token of the remote file; on an IOException
-	 * newestVersion stays null.
+	 * Reads only the first whitespace-separated token of the remote file; on an IOException or an
+	 * empty file newestVersion stays null.
 	 */
 	private static void getNewestVersion()
 	{
@@ -24,11 +25,17 @@ public class XCUpdateHandler
 	    {
 	    	URL url = new URL(System.getProperty("xtracraft.updateUrl", "https://files.example/Minecraft/Mods/XtraCraft/Minecraft%201.7.10/XtraCraftVersion.txt"));
 	        Scanner s = new Scanner(url.openStream());
-	        newestVersion = s.next();
-	        s.close();
+	        try
+	        {
+	        	newestVersion = s.next();
+	        }
+	        finally
+	        {
+	        	s.close();
+	        }
 	     
 	    } 
-	    catch (IOException ex) 
+	    catch (IOException | NoSuchElementException ex) 
 	    {
 	        ex.printStackTrace();
 	        XCLogHelper.info("\u00ef\u00bf\u00bd4Could not connect to determine if mod was up to date!");

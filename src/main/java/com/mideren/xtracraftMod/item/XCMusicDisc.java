@@ -24,7 +24,7 @@ import net.minecraft.world.World;
  */
 public class XCMusicDisc extends ItemRecord {
    /**
-    * Lookup table read by getRecord; nothing in this class adds entries to it.
+    * Lookup table read by getRecord; each disc adds itself under its record name.
     */
    private static final Map records = new HashMap();
    public final String field_150929_a;
@@ -46,6 +46,7 @@ public class XCMusicDisc extends ItemRecord {
       super(recordName);
       this.func_77655_b("record_" + recordName);
       this.field_150929_a = recordName;
+      records.put(recordName, this);
       this.field_77777_bU = 1;
       this.func_77637_a(XtraCraftMod.tabMisc);
    }

@@ -86,9 +86,9 @@ public class XCWorldProviderCelestial extends WorldProvider
 	public Vec3 func_76562_b(float celestialAngle, float partialTicks)
 	{
 		int var2 = 91876;
-		// The value is floored, so brightness below comes out as 0.5 plus a whole even number,
-		// then gets clamped.
-		celestialAngle = MathHelper.func_76128_c(celestialAngle * 0.141593F * 2.0F);
+		// The cosine of the angle follows the day, so brightness below runs from -1.5 to 2.5
+		// before it gets clamped.
+		celestialAngle = MathHelper.func_76134_b(celestialAngle * 3.141593F * 2.0F);
 		float brightness = 2.0F * celestialAngle + 0.5F;
 
 		if (brightness < 0.0F)

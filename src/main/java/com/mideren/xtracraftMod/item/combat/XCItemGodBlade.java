@@ -165,6 +165,7 @@ public class XCItemGodBlade extends ItemSword
 	{
 		
 		player.func_71038_i();
+		player.func_71008_a(stack, this.func_77626_a(stack));
 		 XCSoundHandler.playSoundAtEntity(player, "random.swordshoot", world, 1.0f,
 				 1.0f / (field_77697_d.nextFloat() * 0.7f + 1.1f));
 		world.func_72956_a(player, "fire.ignite", 1.0f,
