@@ -96,7 +96,7 @@ public class BossesTest extends XCTestBase
         assertSame(XtraItems.godBlade, ((EntityItem)world.field_72996_f.get(world.field_72996_f.size() - 1)).func_92059_d().func_77973_b());
     }
 
-    /** Brought to 3000 health the God summons two protectors, calls 15 lightning bolts and fires 10 missiles; at 1800 it summons 8 reapers. */
+    /** Brought to 3000 health the God summons two protectors, calls 15 lightning bolts and fires 10 missiles; at 1800 it summons 8 reapers and starts its final phase, which a new God leaves on and its death ends. */
     @Test
     public void godRunsItsPhasesAsHealthFalls()
     {
@@ -132,6 +132,33 @@ public class BossesTest extends XCTestBase
             god.func_70071_h_();
         }
         assertEquals(8, count(world, XCEntityReaper.class));
+        assertEquals(1, XCEntityGod.evilState);
+        new XCEntityGod(world);
+        assertEquals(1, XCEntityGod.evilState);
+        god.func_70097_a(by(player(world, 20.5D, 64.0D, 0.5D, new ItemStack(XtraItems.godBlade))), 1.0F);
+        assertEquals(0, XCEntityGod.evilState);
+    }
+
+    /** After its dash the God winds up its next attack from zero: darkness blasts start 23 ticks in, not at once. */
+    @Test
+    public void godWindsUpItsNextAttackAfterADash()
+    {
+        World world = new World(2, false);
+        XCEntityGod god = boss(world, new XCEntityGod(world), 0.5D);
+        god.func_70097_a(by(player(world, 20.5D, 64.0D, 0.5D, null)), 1.0F);
+        int[] roll = {100};
+        // only the roll of the given bound hits: 100 starts the speed dash, 190 the darkness
+        god.field_70146_Z = new Random() { @Override public int nextInt(int n) { return n == roll[0] ? 1 : 2; } };
+        tick(god, 1);
+        roll[0] = 0;
+        tick(god, 110);
+        roll[0] = 190;
+        tick(god, 1);
+        roll[0] = 0;
+        tick(god, 21);
+        assertTrue(world.explosions.isEmpty());
+        tick(god, 1);
+        assertEquals(1, world.explosions.size());
     }
 
     /** Hereldor and DemiGod pick no target on their own, but a player's hit turns them and their kind nearby on that player. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.mideren.xtracraftMod.block.XtraBlocks;
+import com.mideren.xtracraftMod.entity.mob.XCEntityGod;
 import com.mideren.xtracraftMod.item.XtraItems;
 import com.mideren.xtracraftMod.proxy.XCServerProxy;
 
@@ -36,7 +37,7 @@ public class LoadModServerTest
         XCTestBase.load(Side.SERVER);
     }
 
-    /** A server-side load uses the server proxy, binds no renderers, has the soul handler on the Forge bus and no login notice. */
+    /** A server-side load uses the server proxy, binds no renderers, has the soul handler on the Forge bus and no login notice; the God ticks there. */
     @Test
     public void serverLoad()
     {
@@ -55,5 +56,8 @@ public class LoadModServerTest
 
         FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
         assertTrue(player.receivedChat.isEmpty());
+
+        // the God ticks on the dedicated server, which has no client boss bar class
+        new XCEntityGod(world).func_70071_h_();
     }
 }

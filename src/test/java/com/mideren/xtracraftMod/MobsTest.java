@@ -2,6 +2,7 @@ package com.mideren.xtracraftMod;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.mideren.xtracraftMod.block.XtraBlocks;
@@ -208,6 +209,33 @@ public class MobsTest extends XCTestBase
         XCEntityExecuteur pricked = mob(XCEntityExecuteur::new, 3.0D, true);
         killBy(pricked, DamageSource.field_76367_g);
         assertTrue(((EntityPlayerMP)pricked.field_70789_a).grantedStats.isEmpty());
+    }
+
+    /** At 50 health or less, the lava golem near its target explodes once after 120 attack calls and is gone. */
+    @Test
+    public void lavaGolemExplodesOnceAndIsGone()
+    {
+        XCEntityLavaGolem golem = mob(XCEntityLavaGolem::new, 10.0D, true);
+        golem.func_70606_j(50.0F);
+        for (int t = 0; t < 200 && golem.field_70170_p.explosions.isEmpty(); ++t)
+        {
+            golem.func_70071_h_();
+        }
+        assertEquals(1, golem.field_70170_p.explosions.size());
+        assertTrue(golem.field_70128_L);
+    }
+
+    /** The wraith runs its own AI tasks, so the old built-in targeting never picks the player beside it. */
+    @Test
+    public void wraithUsesItsAiTasks()
+    {
+        XCEntityWraith wraith = mob(XCEntityWraith::new, 1.0D, true);
+        wraith.field_70789_a = null;
+        for (int t = 0; t < 40; ++t)
+        {
+            wraith.func_70071_h_();
+        }
+        assertNull(wraith.field_70789_a);
     }
 
     private static Object[] row(Function<World, EntityMob> make, Achievement achievement, Item... loot)

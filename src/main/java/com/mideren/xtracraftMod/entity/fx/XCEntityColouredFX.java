@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 /**
  * Shared life of the mod's coloured particles: each keeps the motion its caller gives, slows as it
- * drifts, steps its texture down from 7 and is drawn at half size after the first 1/32 of its
+ * drifts, steps its texture down from 7 and is drawn at full size after the first 1/32 of its
  * 8 to 40 tick lifetime. Each kind gives its three colour factors.
  */
 @SideOnly(Side.CLIENT)
@@ -77,7 +77,7 @@ public abstract class XCEntityColouredFX extends EntityFX
 	@Override
 	public void func_70539_a(Tessellator tessellator, float partialTick, float p4, float p5, float p6, float p7, float p8)
 	{
-		// Grows to full size over the first 1/32 of the lifetime, then is drawn at half size.
+		// Grows to full size over the first 1/32 of the lifetime, then stays at full size.
 		float scaleFactor = ((float)field_70546_d + partialTick) / (float)field_70547_e * 32.0F;
 
 		if(scaleFactor < 0.0F)
@@ -87,7 +87,7 @@ public abstract class XCEntityColouredFX extends EntityFX
 
 		if(scaleFactor > 1.0F)
 		{
-			scaleFactor = 0.5F;
+			scaleFactor = 1.0F;
 		}
 
 		field_70544_f = particleScale * scaleFactor;

@@ -91,7 +91,7 @@ public class XCEntitySapphireFX extends EntityFX {
 	public void func_70539_a(Tessellator tessellator, float partialTick, float p4, float p5, float p6, float p7, float p8)
 	{
 		// This reaches 1 after 1/32 of the lifetime, one tick for a 32-tick particle. From then on
-		// the drawn size is half of sapphireParticleScale.
+		// the drawn size is sapphireParticleScale.
 		float scaleFactor = ((float)field_70546_d + partialTick) / (float)field_70547_e * 32.0F;
 		
 		if(scaleFactor < 0.0F)
@@ -101,7 +101,7 @@ public class XCEntitySapphireFX extends EntityFX {
 		
 		if(scaleFactor > 1.0F)
 		{
-			scaleFactor = 0.5F;
+			scaleFactor = 1.0F;
 		}		
 		
 		field_70544_f = sapphireParticleScale * scaleFactor;

@@ -58,7 +58,6 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
         this.fireRate = 0;
         this.tirNumber = 0;
         this.actionStop = 0;
-        this.evilState = 0;
         this.speedTime = 0;
         this.field_70728_aV = 10000;
     }
@@ -272,6 +271,7 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
             this.field_70181_x = 0.19000000059604644D;
     		godState=6;
     		igniteTime=60;
+    		chargeTime=0;
     	}
     	// State 6 is the post-dash recovery: speed 0.8 for 45 ticks with igniteTime held at 60,
     	// then back to idle at normal speed.
@@ -527,7 +527,7 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
     		XCSoundHandler.playSoundAtEntity(this, "random.old_explode", field_70170_p, 0.8F, 1.43F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
             chargeTime = 0;
             // evilState is static, so this value is shared by every instance of this class in the
-            // running game, and the constructor resets it to 0 whenever any instance is made.
+            // running game; it is reset to 0 when a boss dies.
             evilState = 1;
             actionStop = 4; 
         }
@@ -828,8 +828,10 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
     		if(player.func_147099_x().func_77443_a(XCAchievementHandler.achElementium) && player.func_147099_x().func_77443_a(XCAchievementHandler.achThunder) && player.func_147099_x().func_77443_a(XCAchievementHandler.achElementiumTool) && player.func_147099_x().func_77443_a(XCAchievementHandler.achElementiumSword) && player.func_147099_x().func_77443_a(XCAchievementHandler.achAntimatiereTool) && player.func_147099_x().func_77443_a(XCAchievementHandler.achDestructionTool) && player.func_147099_x().func_77443_a(XCAchievementHandler.achAntimatterSword) && player.func_147099_x().func_77443_a(XCAchievementHandler.achDivineSword) && player.func_147099_x().func_77443_a(XCAchievementHandler.achtnt2) && player.func_147099_x().func_77443_a(XCAchievementHandler.achtnt3) && player.func_147099_x().func_77443_a(XCAchievementHandler.achFulminor) && player.func_147099_x().func_77443_a(XCAchievementHandler.achOnyx) && player.func_147099_x().func_77443_a(XCAchievementHandler.achOnyxSword) && player.func_147099_x().func_77443_a(XCAchievementHandler.achPyrite) && player.func_147099_x().func_77443_a(XCAchievementHandler.achSoulTool) && player.func_147099_x().func_77443_a(XCAchievementHandler.achInfernoSword) && player.func_147099_x().func_77443_a(XCAchievementHandler.achElementiumPowder) && player.func_147099_x().func_77443_a(XCAchievementHandler.achIronKnife) && player.func_147099_x().func_77443_a(XCAchievementHandler.achInfernoHelmet)&& player.func_147099_x().func_77443_a(XCAchievementHandler.achGodHelmet)&& player.func_147099_x().func_77443_a(XCAchievementHandler.achExecutour)&& player.func_147099_x().func_77443_a(XCAchievementHandler.achTrog)&& player.func_147099_x().func_77443_a(XCAchievementHandler.achTitan)&& player.func_147099_x().func_77443_a(XCAchievementHandler.achMDF)&& player.func_147099_x().func_77443_a(XCAchievementHandler.achGDL)&& player.func_147099_x().func_77443_a(XCAchievementHandler.achDD)&& player.func_147099_x().func_77443_a(XCAchievementHandler.achInv)&& player.func_147099_x().func_77443_a(XCAchievementHandler.achTroll)&& player.func_147099_x().func_77443_a(XCAchievementHandler.achAssassin)&& player.func_147099_x().func_77443_a(XCAchievementHandler.achPMDF)&& player.func_147099_x().func_77443_a(XCAchievementHandler.achGolem) && player.func_147099_x().func_77443_a(XCAchievementHandler.achZeldaron) && player.func_147099_x().func_77443_a(XCAchievementHandler.achHereldor) && player.func_147099_x().func_77443_a(XCAchievementHandler.achHereldar)&& player.func_147099_x().func_77443_a(XCAchievementHandler.achEgg)){
     			func_145779_a(XtraItems.records_test, 1);}
         }
-        // Resets the static spawn gate so the next boss again gets the easy spawn check.
+        // Resets the static spawn gate so the next boss again gets the easy spawn check, and the
+        // static final-phase flag so the next boss starts out of it.
         spawnone = 0;
+        evilState = 0;
         this.func_70106_y();
         XCSoundHandler.playSoundAtEntity(this, "mob.boss.bossdeath",  field_70170_p, 9.8F,  1.0F);
         double d0 = this.field_70146_Z.nextGaussian() * 0.02D;
@@ -852,8 +854,11 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
     @Override
 	public void func_70636_d()
     {
-    	// Refreshes the boss health bar every living tick.
-    	BossStatus.func_82824_a(this, true);
+    	// Refreshes the boss health bar every living tick on the client, the only side that has it.
+    	if (this.field_70170_p.field_72995_K)
+    	{
+    		BossStatus.func_82824_a(this, true);
+    	}
     	double d0 = this.field_70146_Z.nextGaussian() * 0.02D;
         double d3 = 10.0D;
         // The explosion burst here matches the dash launch tick; it is skipped once the dash
@@ -949,6 +954,11 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
         super.func_70037_a(compound);
         // Anger is stored as a short; the highest value, 799, fits in that range.
         this.angerLevel = compound.func_74765_d("Anger");
+        // Phase progress: a berserk phase cut off by the save (1) starts over, and the final phase
+        // (4) turns evilState back on.
+        this.actionStop = compound.func_74765_d("ActionStop");
+        if (this.actionStop == 1) {this.actionStop = 0;}
+        if (this.actionStop == 4) {evilState = 1;}
     }
 
     private void readFly() {
@@ -980,5 +990,6 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
     {
         super.func_70014_b(compound);
         compound.func_74777_a("Anger", (short)this.angerLevel);
+        compound.func_74777_a("ActionStop", (short)this.actionStop);
     }
 }

@@ -133,9 +133,8 @@ public class XCEntityLavaGolem extends EntityMob
                     this.setLavaGolemState(1);
                     ++this.timeSinceIgnited;
 
-                    // After 120 counted calls it explodes with strength 10. The counter is never
-                    // reset here, so each later call explodes again. Both branches are identical,
-                    // so the powered flag does not change the blast.
+                    // After 120 counted calls it explodes with strength 10 and is gone. Both
+                    // branches are identical, so the powered flag does not change the blast.
                     if (this.timeSinceIgnited >= 120)
                     {
                         if (this.getPowered())
@@ -146,6 +145,7 @@ public class XCEntityLavaGolem extends EntityMob
                         {
                             this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 10F, this.field_70787_b);
                         }
+                        this.func_70106_y();
                     }
                     this.field_70787_b = true;
                 }

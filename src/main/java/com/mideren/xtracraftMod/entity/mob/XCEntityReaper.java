@@ -28,7 +28,7 @@ public class XCEntityReaper extends EntityMob
         // In each task list, a lower number means higher priority. Target selection is a separate
         // list from movement.
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.70D));
+        this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.70D));
         this.field_70714_bg.func_75776_a(2, new EntityAIMoveTowardsRestriction(this, 1D));
         this.field_70714_bg.func_75776_a(3, new EntityAIAttackOnCollide(this, 0.8F, false));
         this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 20F));

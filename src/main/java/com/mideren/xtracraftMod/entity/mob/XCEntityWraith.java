@@ -32,7 +32,7 @@ public class XCEntityWraith extends EntityMob{
 		
 		// Lower numbers have higher priority, so swimming comes before wandering and attacking.
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-	    this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5D));
+	    this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.5D));
 	    this.field_70714_bg.func_75776_a(2, new EntityAIMoveTowardsRestriction(this, 0.5D));
 	    this.field_70714_bg.func_75776_a(3, new EntityAIAttackOnCollide(this, 0.5D, false));
 	    this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 4.0F));
@@ -56,6 +56,12 @@ public class XCEntityWraith extends EntityMob{
 	protected boolean func_70692_ba()
 	{
 		return false;
+	}
+	
+	@Override
+	protected boolean func_70650_aV()
+	{
+		return true;
 	}
 	
 	@Override

@@ -42,6 +42,10 @@ public class XCRenderEntityLavaGolem
         this.func_76986_a((XCEntityLavaGolem) entity, x, y, z, yaw, partialTicks);
     }
 
+    protected int func_77030_a(EntityLivingBase entity, float limbSwing, float partialTicks) {
+        return this.updateLavaGolemColorMultiplier((XCEntityLavaGolem) entity, limbSwing, partialTicks);
+    }
+
     protected ResourceLocation func_110775_a(Entity entity) {
         return this.getEntityTexture((XCEntityLavaGolem) entity);
     }

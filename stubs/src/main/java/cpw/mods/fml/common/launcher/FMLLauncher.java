@@ -188,6 +188,12 @@ public class FMLLauncher
         }
     }
 
+    // The side loaded, or null before loading.
+    public static Side getSide()
+    {
+        return loadedSide;
+    }
+
     public static Object getMod()
     {
         return mod;
