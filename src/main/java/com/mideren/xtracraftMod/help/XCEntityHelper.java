@@ -13,27 +13,27 @@ public class XCEntityHelper {
 	/**
 	 * 创建创造刷怪蛋
 	 */
-	private static void createEgg(int randomId, int eggColor, int secondColor) {
+	private static void createEgg(int globalId, int eggColor, int secondColor) {
 		//创造刷怪蛋
 
 		EntityList.field_75627_a.put(
-				Integer.valueOf(randomId),
-				new EntityList.EntityEggInfo(randomId,
+				Integer.valueOf(globalId),
+				new EntityList.EntityEggInfo(globalId,
 						eggColor, secondColor));
 	}
 
-	public static void createEntity(Class e, String entityName, int eggColor,
+	public static void createEntity(Class entityClass, String entityName, int eggColor,
 			int secondColor) {
 		// The same global id is used for the global registration, the mod registration and the
 		// egg, so they must agree.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
+		int globalId = EntityRegistry.findGlobalUniqueEntityId();
 		//全局独特的ID
-		EntityRegistry.registerGlobalEntityID(e, entityName, randomId);
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, globalId);
 		//注册全局独特的ID
-		EntityRegistry.registerModEntity(e, entityName, randomId,
+		EntityRegistry.registerModEntity(entityClass, entityName, globalId,
 				XtraCraftMod.instance, 64, 1, true);
 		//注册实体
-		createEgg(randomId, eggColor, secondColor);
+		createEgg(globalId, eggColor, secondColor);
 		//注册刷怪蛋
 	}
 }
