@@ -24,10 +24,10 @@ public class XCChunkProviderHeaven implements IChunkProvider
 	/** Reference to the World object. */
 	private World worldObj;
 
-	public XCChunkProviderHeaven(World par1World, long par3)
+	public XCChunkProviderHeaven(World world, long seed)
 	{
-		this.worldObj = par1World;
-		this.random = new Random(par3);
+		this.worldObj = world;
+		this.random = new Random(seed);
 		this.flatWorldGenInfo = new NoiseGeneratorOctaves(this.random, 4);
 	}
 
@@ -38,13 +38,13 @@ public class XCChunkProviderHeaven implements IChunkProvider
 	}
 
 	@Override
-	public boolean func_73149_a(int par1, int par2)
+	public boolean func_73149_a(int chunkX, int chunkZ)
 	{
 		return true;
 	}
 
 	@Override
-	public ChunkPosition func_147416_a(World world, String name, int par3, int par4, int par5)
+	public ChunkPosition func_147416_a(World world, String name, int x, int y, int z)
 	{
 		return null;
 	}
@@ -56,13 +56,13 @@ public class XCChunkProviderHeaven implements IChunkProvider
 	private void generate(Block[] blockArray)
 	{
 		// With the 32768-entry array from func_73154_d this gives 32768 / 256 = 128 layers.
-		int arrayLength = blockArray.length / 256;
+		int height = blockArray.length / 256;
 
 		for (int x = 0; x < 16; ++x)
 		{
 			for (int z = 0; z < 16; ++z)
 			{
-				for (int y = 0; y < arrayLength; ++y)
+				for (int y = 0; y < height; ++y)
 				{
 					Block blockBeingGenerated;
 
@@ -95,16 +95,16 @@ public class XCChunkProviderHeaven implements IChunkProvider
 	}
 
 	@Override
-	public List func_73155_a(EnumCreatureType p_73155_1_, int p_73155_2_, int p_73155_3_, int p_73155_4_)
+	public List func_73155_a(EnumCreatureType creatureType, int x, int y, int z)
 	{
-		BiomeGenBase biome = this.worldObj.func_72807_a(p_73155_2_, p_73155_4_);
-		return biome.func_76747_a(p_73155_1_);
+		BiomeGenBase biome = this.worldObj.func_72807_a(x, z);
+		return biome.func_76747_a(creatureType);
 	}
 
 	@Override
-	public Chunk func_73158_c(int par1, int par2)
+	public Chunk func_73158_c(int chunkX, int chunkZ)
 	{
-		return this.func_73154_d(par1, par2);
+		return this.func_73154_d(chunkX, chunkZ);
 	}
 
 	@Override
@@ -114,37 +114,37 @@ public class XCChunkProviderHeaven implements IChunkProvider
 	}
 
 	@Override
-	public void func_73153_a(IChunkProvider iChunkProvider, int par2, int par3)
+	public void func_73153_a(IChunkProvider chunkProvider, int chunkX, int chunkZ)
 	{
 		this.random.setSeed(this.worldObj.func_72905_C());
 		// Halving, doubling and adding 1 makes each multiplier odd, so different chunk coordinates
 		// give different seeds.
-		long var4 = this.random.nextLong() / 2L * 2L + 1L;
-		long var6 = this.random.nextLong() / 2L * 2L + 1L;
+		long xMultiplier = this.random.nextLong() / 2L * 2L + 1L;
+		long zMultiplier = this.random.nextLong() / 2L * 2L + 1L;
 		// The seed is set per chunk from the world seed, but nothing else happens here, so
 		// populating adds no features.
-		this.random.setSeed(par2 * var4 + par3 * var6 ^ this.worldObj.func_72905_C());
+		this.random.setSeed(chunkX * xMultiplier + chunkZ * zMultiplier ^ this.worldObj.func_72905_C());
 	}
 
 	@Override
-	public Chunk func_73154_d(int par1, int par2)
+	public Chunk func_73154_d(int chunkX, int chunkZ)
 	{
 		// 16 * 16 * 128 = 32768 entries, which must match the indexing in generate.
-		Block[] var3 = new Block[32768];
-		this.generate(var3);
-		Chunk var4 = new Chunk(this.worldObj, var3, par1, par2);
+		Block[] blocks = new Block[32768];
+		this.generate(blocks);
+		Chunk chunk = new Chunk(this.worldObj, blocks, chunkX, chunkZ);
 		// Called after the blocks are set so the chunk's light data matches them.
-		var4.func_76603_b();
-		return var4;
+		chunk.func_76603_b();
+		return chunk;
 	}
 
 	@Override
-	public void func_82695_e(int p_82695_1_, int p_82695_2_)
+	public void func_82695_e(int chunkX, int chunkZ)
 	{
 	}
 
 	@Override
-	public boolean func_73151_a(boolean par1, IProgressUpdate iProgressUpdate)
+	public boolean func_73151_a(boolean saveAll, IProgressUpdate progress)
 	{
 		return true;
 	}
