@@ -25,9 +25,9 @@ public class XCChunkProviderHeaven implements IChunkProvider {
     private final Random random;
     private final NoiseGeneratorOctaves flatWorldGenInfo;
 
-    public XCChunkProviderHeaven(World par1World, long par2) {
-        this.worldObj = par1World;
-        this.random = new Random(par2);
+    public XCChunkProviderHeaven(World world, long seed) {
+        this.worldObj = world;
+        this.random = new Random(seed);
         this.flatWorldGenInfo = new NoiseGeneratorOctaves(this.random, 4);
     }
 
@@ -35,11 +35,11 @@ public class XCChunkProviderHeaven implements IChunkProvider {
         return true;
     }
 
-    public boolean func_73149_a(int var1, int var2){
+    public boolean func_73149_a(int chunkX, int chunkZ){
         return true;
     }
 
-    public ChunkPosition func_147416_a(World par1World, String par2Str, int par3, int par4, int par5){
+    public ChunkPosition func_147416_a(World world, String name, int x, int y, int z){
         return null;
     }
     private void generate(Block[] blocks){
@@ -47,22 +47,22 @@ public class XCChunkProviderHeaven implements IChunkProvider {
     	// built below, height is 128.
     	int height = blocks.length / 256;
 
-    	for (int i = 0; i < 16; ++i) {
-    		for (int j = 0; j < 16; ++j) {
-    			for (int k = 0; k < height; ++k) {
+    	for (int x = 0; x < 16; ++x) {
+    		for (int z = 0; z < 16; ++z) {
+    			for (int y = 0; y < height; ++y) {
     				Block block = null;
     				// Only layer 39 passes this test, so the slab fills layers 39 and 40. Every
     				// other layer stays null, which means empty.
-    				if (k<=39 && k>38){
+    				if (y<=39 && y>38){
     					block = XtraBlocks.blockNull;
     				}
-    				else if (k==40){
+    				else if (y==40){
     					block = XtraBlocks.blockNull;
     				}
     				// The index packs x into bits 11 and up, z into bits 7 to 10 and y into the
     				// low 7 bits. This is only right while height is 128. Example: x=1, z=2, y=39
     				// gives 2048 + 256 + 39 = 2343.
-    				blocks[i << 11 | j << 7 | k] = block;
+    				blocks[x << 11 | z << 7 | y] = block;
     			}
     		}
     	}
@@ -71,43 +71,43 @@ public class XCChunkProviderHeaven implements IChunkProvider {
         return 0;
     }
 
-    public List func_73155_a(EnumCreatureType par1EnumCreatureType, int par2, int par3, int par4){
-        BiomeGenBase var5 = this.worldObj.func_72807_a(par2, par4);
-        return var5.func_76747_a(par1EnumCreatureType);
+    public List func_73155_a(EnumCreatureType creatureType, int x, int y, int z){
+        BiomeGenBase biome = this.worldObj.func_72807_a(x, z);
+        return biome.func_76747_a(creatureType);
     }
 
-    public Chunk func_73158_c(int var1, int var2){
-        return this.func_73154_d(var1, var2);
+    public Chunk func_73158_c(int chunkX, int chunkZ){
+        return this.func_73154_d(chunkX, chunkZ);
     }
 
     public String func_73148_d(){
         return "HeavenLevelSource";
     }
 
-    public void func_73153_a(IChunkProvider par1IChunkProvider, int par2, int par3){
+    public void func_73153_a(IChunkProvider chunkProvider, int chunkX, int chunkZ){
 		this.random.setSeed(this.worldObj.func_72905_C());
 		// Halving, doubling and adding one always gives an odd number. These odd multipliers keep
 		// each chunk's seed distinct.
-		long var4 = this.random.nextLong() / 2L * 2L + 1L;
-		long var6 = this.random.nextLong() / 2L * 2L + 1L;
+		long xMultiplier = this.random.nextLong() / 2L * 2L + 1L;
+		long zMultiplier = this.random.nextLong() / 2L * 2L + 1L;
 		// Reseeding from the chunk coordinates makes decoration random per chunk but repeatable
 		// for the same world seed.
-		this.random.setSeed(par2 * var4 + par3 * var6 ^ this.worldObj.func_72905_C());
+		this.random.setSeed(chunkX * xMultiplier + chunkZ * zMultiplier ^ this.worldObj.func_72905_C());
     }
 
-    public Chunk func_73154_d(int par1, int par2){
+    public Chunk func_73154_d(int chunkX, int chunkZ){
         // This size must match the bit layout used in generate().
         Block[] blocks = new Block[256 * 128]; // 16 x 16 columns, 128 blocks high
         this.generate(blocks);
-        Chunk chunk = new Chunk(this.worldObj, blocks, par1, par2);
+        Chunk chunk = new Chunk(this.worldObj, blocks, chunkX, chunkZ);
         chunk.func_76603_b();
         return chunk;
     }
 
-    public void func_82695_e(int var1, int var2){
+    public void func_82695_e(int chunkX, int chunkZ){
     }
 
-    public boolean func_73151_a(boolean var1, IProgressUpdate var2){
+    public boolean func_73151_a(boolean saveAll, IProgressUpdate progress){
         return true;
     }
 
