@@ -8,8 +8,8 @@ import net.minecraft.world.biome.BiomeGenBase;
  */
 public class XCBiomeGenCelestial extends BiomeGenBase  {
 
-	public XCBiomeGenCelestial(int par1) {
-		super(par1);
+	public XCBiomeGenCelestial(int biomeId) {
+		super(biomeId);
 		this.field_76761_J.clear();                             //clear out all spawnable mobs
         this.field_76762_K.clear();
         this.field_76755_L.clear();

@@ -4,9 +4,9 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class XCBiomeGenCelestial extends BiomeGenBase
 {
-	public XCBiomeGenCelestial(int par1)
+	public XCBiomeGenCelestial(int biomeId)
 	{
-		super(par1);
+		super(biomeId);
 		// The four spawn lists inherited from the base biome are emptied, so nothing spawns here
 		// unless added later.
 		this.field_76761_J.clear();
