@@ -41,14 +41,14 @@ public class XCWorldProviderCelestial extends WorldProvider {
 	@Override
 	protected void func_76556_a() { //light brightness table
 		// This is the brightness floor. Light level 0 maps to exactly 0.5.
-		float f1 = 0.5f;
+		float minBrightness = 0.5f;
 
 		for (int i = 0; i <= 15; ++i)
 		{
-			// Since f2 is 14 - i/15, the term 14 - f2 equals i/15. Example: at i = 15, f2 = 13,
-			// giving 1/53 * 13.5 + 0.5, or about 0.755. Even full light stays dim.
-			float f2 = 14.0f - i / 15.0f;
-			this.field_76573_f[i] = (14.0f - f2) / (f2 * 3.0f + 14.0f) * (14.0f - f1) + f1;
+			// Since darkness is 14 - i/15, the term 14 - darkness equals i/15. Example: at i = 15,
+			// darkness = 13, giving 1/53 * 13.5 + 0.5, or about 0.755. Even full light stays dim.
+			float darkness = 14.0f - i / 15.0f;
+			this.field_76573_f[i] = (14.0f - darkness) / (darkness * 3.0f + 14.0f) * (14.0f - minBrightness) + minBrightness;
 		}
 
 	}
@@ -69,25 +69,25 @@ public class XCWorldProviderCelestial extends WorldProvider {
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public Vec3 func_76562_b(float par1, float par2){
-		int var3 = 91876;
-		float var4 = MathHelper.func_76134_b(par1 * 3.141593F * 2.0F) * 2.0F + 0.5F;
+	public Vec3 func_76562_b(float celestialAngle, float partialTicks){
+		int fogColor = 91876;
+		float brightness = MathHelper.func_76134_b(celestialAngle * 3.141593F * 2.0F) * 2.0F + 0.5F;
 		
 		// The two checks clamp the brightness factor to the range 0 to 1 before it scales the
 		// color channels.
-		if (var4 < 0.0F) { var4 = 0.0F; }
-		if (var4 > 1.0F) { var4 = 1.0F; }
+		if (brightness < 0.0F) { brightness = 0.0F; }
+		if (brightness > 1.0F) { brightness = 1.0F; }
 
-		float var5 = 1 / 255.0F;
-		float var6 = 0.4F;
-		float var7 = 228 / 255.0F;
+		float red = 1 / 255.0F;
+		float green = 0.4F;
+		float blue = 228 / 255.0F;
 		// The factors have floors of 0.06 and 0.09, so fog never goes fully black. Blue keeps the
 		// larger floor.
-		var5 *= var4 * 0.94F + 0.06F;
-		var6 *= var4 * 0.94F + 0.06F;
-		var7 *= var4 * 0.91F + 0.09F;
+		red *= brightness * 0.94F + 0.06F;
+		green *= brightness * 0.94F + 0.06F;
+		blue *= brightness * 0.91F + 0.09F;
 		
-		return Vec3.func_72443_a(var5, var6, var7); //fog color
+		return Vec3.func_72443_a(red, green, blue); //fog color
 	}
 
 	public double getMovementFactor()

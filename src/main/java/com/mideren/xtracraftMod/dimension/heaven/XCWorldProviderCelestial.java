@@ -42,7 +42,7 @@ public class XCWorldProviderCelestial extends WorldProvider
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public boolean func_76568_b(int par1, int par2)
+	public boolean func_76568_b(int x, int z)
 	{
 		return false;
 	}
@@ -50,14 +50,14 @@ public class XCWorldProviderCelestial extends WorldProvider
 	@Override
 	protected void func_76556_a()
 	{
-		// f is the lowest light level; level 0 comes out as exactly 0.5.
-		float f = 0.5F;
+		// minBrightness is the lowest light level; level 0 comes out as exactly 0.5.
+		float minBrightness = 0.5F;
 		for (int i = 0; i <= 15; ++i)
 		{
-			// f1 drops only from 14.0 to 13.0 across the 16 levels, so the table stays near its
+			// darkness drops only from 14.0 to 13.0 across the 16 levels, so the table stays near its
 			// minimum, for example about 0.5 + 13.5 / 56 at level 15.
-			float f1 = 14.0F - i / 15.0F;
-			this.field_76573_f[i] = (14.0F - f1) / (f1 * 3.0F + 14.0F) * (14.0F - f) + f;
+			float darkness = 14.0F - i / 15.0F;
+			this.field_76573_f[i] = (14.0F - darkness) / (darkness * 3.0F + 14.0F) * (14.0F - minBrightness) + minBrightness;
 		}
 	}
 
@@ -85,7 +85,7 @@ public class XCWorldProviderCelestial extends WorldProvider
 	@SideOnly(Side.CLIENT)
 	public Vec3 func_76562_b(float celestialAngle, float partialTicks)
 	{
-		int var2 = 91876;
+		int fogColor = 91876;
 		// The cosine of the angle follows the day, so brightness below runs from -1.5 to 2.5
 		// before it gets clamped.
 		celestialAngle = MathHelper.func_76134_b(celestialAngle * 3.141593F * 2.0F);
@@ -95,10 +95,10 @@ public class XCWorldProviderCelestial extends WorldProvider
 			brightness = 0.0F;
 		if (brightness > 1.0F)
 			brightness = 1.0F;
-		// var2 is split into packed 8-bit red, green and blue channels, each scaled to 0..1.
-		float red = (var2 >> 16 & 255) / 255.0F;
-		float green = (var2 >> 8 & 255) / 255.0F;
-		float blue = (var2 & 255) / 255.0F;
+		// fogColor is split into packed 8-bit red, green and blue channels, each scaled to 0..1.
+		float red = (fogColor >> 16 & 255) / 255.0F;
+		float green = (fogColor >> 8 & 255) / 255.0F;
+		float blue = (fogColor & 255) / 255.0F;
 		red *= brightness * 0.94F + 0.06F;
 		green *= brightness * 0.94F + 0.06F;
 		blue *= brightness * 0.91F + 0.09F;
