@@ -52,10 +52,9 @@ public class XCFurnaceRecipes {
         this.addSmelting(XtraItems.saliolixFragment, new ItemStack(XtraItems.saliolixIngot, 1), 0.3F);
         
         ItemFishFood.FishType[] fishTypes = ItemFishFood.FishType.values();
-        int i = fishTypes.length;
 
-        for (int j = 0; j < i; ++j) {
-            ItemFishFood.FishType fishtype = fishTypes[j];
+        for (int index = 0; index < fishTypes.length; ++index) {
+            ItemFishFood.FishType fishtype = fishTypes[index];
 
             // Only fish types this flag marks get a raw-to-cooked recipe that keeps the fish
             // type's value on both stacks.
