@@ -17,7 +17,7 @@ public class XCHandlerServer {
 	 * Not annotated with SubscribeEvent, so it is never called by the event bus.
 	 */
 	public void onEntityConstructing(
-			EntityEvent.EntityConstructing Event) {
+			EntityEvent.EntityConstructing event) {
 
 	}
 
