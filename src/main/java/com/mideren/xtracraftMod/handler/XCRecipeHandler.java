@@ -469,14 +469,14 @@ public class XCRecipeHandler
 		
 		// This array uses the same format as the inline recipes. A single "***" row means three
 		// uraniumFragment side by side, in any row of the grid.
-		Object[] uraniumIngot = {
+		Object[] uraniumIngotRecipe = {
 			"***",
 			Character.valueOf('*'), XtraItems.uraniumFragment
 		};
 		
-		GameRegistry.addRecipe(new ItemStack(XtraItems.uraniumIngot, 1), uraniumIngot);
+		GameRegistry.addRecipe(new ItemStack(XtraItems.uraniumIngot, 1), uraniumIngotRecipe);
 		
-		Object[] uraniumPick = {
+		Object[] uraniumPickRecipe = {
 			"***",
 			" # ",
 			" # ",
@@ -484,9 +484,9 @@ public class XCRecipeHandler
 			Character.valueOf('#'), Items.field_151055_y
 		};
 		
-		GameRegistry.addRecipe(new ItemStack(XtraItems.uraniumPick, 1), uraniumPick);
+		GameRegistry.addRecipe(new ItemStack(XtraItems.uraniumPick, 1), uraniumPickRecipe);
 
-		Object[] uraniumSword =  {
+		Object[] uraniumSwordRecipe =  {
 			" * ",
 			" * ",
 			" # ",
@@ -495,7 +495,7 @@ public class XCRecipeHandler
 		};
 		// Both arrays are built before either is registered, so the order of the two addRecipe
 		// calls below does not matter.
-		Object[] uraniumAxe =  {
+		Object[] uraniumAxeRecipe =  {
 			"** ",
 			"*# ",
 			" # ",
@@ -503,10 +503,10 @@ public class XCRecipeHandler
 			Character.valueOf('#'), Items.field_151055_y
 		};
 		
-		GameRegistry.addRecipe(new ItemStack(XtraItems.uraniumSword, 1), uraniumSword);
-		GameRegistry.addRecipe(new ItemStack(XtraItems.uraniumAxe, 1), uraniumAxe);
+		GameRegistry.addRecipe(new ItemStack(XtraItems.uraniumSword, 1), uraniumSwordRecipe);
+		GameRegistry.addRecipe(new ItemStack(XtraItems.uraniumAxe, 1), uraniumAxeRecipe);
 		
-		Object[] uraniumShovel = {
+		Object[] uraniumShovelRecipe = {
 			" * ",
 			" # ",
 			" # ",
@@ -514,7 +514,7 @@ public class XCRecipeHandler
 			Character.valueOf('#'), Items.field_151055_y
 		};
 		
-		GameRegistry.addRecipe(new ItemStack(XtraItems.uraniumShovel, 1), uraniumShovel);
+		GameRegistry.addRecipe(new ItemStack(XtraItems.uraniumShovel, 1), uraniumShovelRecipe);
 		
 		// The onyx tools take Items.field_151042_j as the handle, where the other sets use
 		// Items.field_151055_y.
