@@ -62,15 +62,15 @@ public class XCWorldGenNetherTree extends WorldGenerator
 			return false;
 		}
 
-		for (int j = y; j <= top; ++j)
+		for (int blockY = y; blockY <= top; ++blockY)
 		{
-			int radius = this.crownRadius(j, top);
+			int radius = this.crownRadius(blockY, top);
 
-			for (int i = x - radius; i <= x + radius; ++i)
+			for (int blockX = x - radius; blockX <= x + radius; ++blockX)
 			{
-				for (int k = z - radius; k <= z + radius; ++k)
+				for (int blockZ = z - radius; blockZ <= z + radius; ++blockZ)
 				{
-					if (!world.func_147437_c(i, j, k) && world.func_147439_a(i, j, k) != this.leaf)
+					if (!world.func_147437_c(blockX, blockY, blockZ) && world.func_147439_a(blockX, blockY, blockZ) != this.leaf)
 					{
 						return false;
 					}
@@ -78,29 +78,29 @@ public class XCWorldGenNetherTree extends WorldGenerator
 			}
 		}
 
-		for (int j = y; j < top; ++j)
+		for (int blockY = y; blockY < top; ++blockY)
 		{
-			this.func_150516_a(world, x, j, z, this.log, this.metaLog);
+			this.func_150516_a(world, x, blockY, z, this.log, this.metaLog);
 		}
 
-		for (int j = top - 3; j <= top; ++j)
+		for (int blockY = top - 3; blockY <= top; ++blockY)
 		{
-			int radius = this.crownRadius(j, top);
+			int radius = this.crownRadius(blockY, top);
 
-			for (int i = x - radius; i <= x + radius; ++i)
+			for (int blockX = x - radius; blockX <= x + radius; ++blockX)
 			{
-				for (int k = z - radius; k <= z + radius; ++k)
+				for (int blockZ = z - radius; blockZ <= z + radius; ++blockZ)
 				{
 					// Corners of each layer are left out half the time, and always on the top one.
-					boolean corner = Math.abs(i - x) == radius && Math.abs(k - z) == radius && radius > 0;
+					boolean corner = Math.abs(blockX - x) == radius && Math.abs(blockZ - z) == radius && radius > 0;
 
-					if (corner && (j == top || random.nextInt(2) == 0))
+					if (corner && (blockY == top || random.nextInt(2) == 0))
 					{
 						continue;
 					}
-					if (world.func_147437_c(i, j, k))
+					if (world.func_147437_c(blockX, blockY, blockZ))
 					{
-						this.func_150516_a(world, i, j, k, this.leaf, this.metaLeaf);
+						this.func_150516_a(world, blockX, blockY, blockZ, this.leaf, this.metaLeaf);
 					}
 				}
 			}
@@ -110,11 +110,11 @@ public class XCWorldGenNetherTree extends WorldGenerator
 	}
 
 	/**
-	 * Half-width of the crown at height j, where top is one above the top log: 2 for the layers
+	 * Half-width of the crown at height y, where top is one above the top log: 2 for the layers
 	 * three and two below top, 1 for the two highest layers, 0 (the trunk alone) further down.
 	 */
-	private int crownRadius(int j, int top)
+	private int crownRadius(int y, int top)
 	{
-		return j < top - 3 ? 0 : (j < top - 1 ? 2 : 1);
+		return y < top - 3 ? 0 : (y < top - 1 ? 2 : 1);
 	}
 }
