@@ -18,8 +18,8 @@ public class XCRegisterHelper {
 	}
 
 	public static void registerBlock(Block block,
-			Class<? extends ItemBlock> itemclass) {
-		GameRegistry.registerBlock(block, itemclass,
+			Class<? extends ItemBlock> itemClass) {
+		GameRegistry.registerBlock(block, itemClass,
 				"xtracraftmod " + block.func_149739_a().substring(5));
 	}
 
