@@ -23,12 +23,12 @@ public class XCChunkProviderHeaven implements IChunkProvider {
 
 	private final World worldObj;
     private final Random random;
-    private final NoiseGeneratorOctaves flatWorldGenInfo;
+    private final NoiseGeneratorOctaves noiseGenerator;
 
     public XCChunkProviderHeaven(World world, long seed) {
         this.worldObj = world;
         this.random = new Random(seed);
-        this.flatWorldGenInfo = new NoiseGeneratorOctaves(this.random, 4);
+        this.noiseGenerator = new NoiseGeneratorOctaves(this.random, 4);
     }
 
     public boolean func_73157_c(){

@@ -19,7 +19,7 @@ public class XCChunkProviderHeaven implements IChunkProvider
 {
 	/** RNG. */
 	private Random random;
-	private NoiseGeneratorOctaves flatWorldGenInfo;
+	private NoiseGeneratorOctaves noiseGenerator;
 
 	/** Reference to the World object. */
 	private World worldObj;
@@ -28,7 +28,7 @@ public class XCChunkProviderHeaven implements IChunkProvider
 	{
 		this.worldObj = world;
 		this.random = new Random(seed);
-		this.flatWorldGenInfo = new NoiseGeneratorOctaves(this.random, 4);
+		this.noiseGenerator = new NoiseGeneratorOctaves(this.random, 4);
 	}
 
 	@Override
