@@ -31,14 +31,14 @@ public class XCBlockSapling extends BlockSapling  {
 	/**
 	 * Shared by every instance, with one slot per entry in saplings.
 	 */
-	public static final IIcon [] iconLenght = new IIcon[saplings.length];
+	public static final IIcon [] icons = new IIcon[saplings.length];
 
 	protected XCBlockSapling(){			
-		float f = 0.4F;
+		float halfWidth = 0.4F;
 		this.func_149663_c("XtraSapling");
 		this.func_149658_d("xtracraftmod:" + this.func_149739_a().substring(5));
 		// The box spans 0.1 to 0.9 horizontally and 0 to 0.8 in height.
-		this.func_149676_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, f * 2.0F, 0.5F + f);
+		this.func_149676_a(0.5F - halfWidth, 0.0F, 0.5F - halfWidth, 0.5F + halfWidth, halfWidth * 2.0F, 0.5F + halfWidth);
 		this.func_149672_a(Block.field_149779_h);
 		this.func_149647_a(XtraCraftMod.tabBlock);
 	}
@@ -164,8 +164,8 @@ public class XCBlockSapling extends BlockSapling  {
 	{
 		meta &= 7;
 		
-		// The result must stay below saplings.length, the size of iconLenght.
-		return iconLenght[MathHelper.func_76125_a(meta, 0, 5)];
+		// The result must stay below saplings.length, the size of icons.
+		return icons[MathHelper.func_76125_a(meta, 0, 5)];
 	}
 
 
@@ -193,9 +193,9 @@ public class XCBlockSapling extends BlockSapling  {
 
 @SideOnly(Side.CLIENT)
 public void func_149651_a(IIconRegister iconRegister) {
-	for (int i = 0; i < iconLenght.length; i++)
+	for (int i = 0; i < icons.length; i++)
 	{
-		iconLenght[i] = iconRegister.func_94245_a("xtracraftmod:" + this.func_149739_a().substring(5) + this.saplings[i]);
+		icons[i] = iconRegister.func_94245_a("xtracraftmod:" + this.func_149739_a().substring(5) + this.saplings[i]);
 	}
 }
 
