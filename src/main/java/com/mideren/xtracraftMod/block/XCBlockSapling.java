@@ -106,26 +106,22 @@ public class XCBlockSapling extends BlockSapling  {
 		int meta = world.func_72805_g(x, y, z) & 7;
 		// The default is a big tree one time in ten, otherwise a normal one. Type 0 replaces it
 		// below.
-		Object object = random.nextInt(10) == 0 ? new WorldGenBigTree(true) : new WorldGenTrees(true);
-		int xOffset = 0;
-		int zOffset = 0;
-		boolean flag = false;
+		WorldGenerator generator = random.nextInt(10) == 0 ? new WorldGenBigTree(true) : new WorldGenTrees(true);
 
 
 		switch (meta)
 		{
 		case 0:
-			object = new XCWorldGenNetherTree(XtraBlocks.xtraLog, XtraBlocks.xtraLeaf, 0, 0, false, 5, 3, false);
+			generator = new XCWorldGenNetherTree(XtraBlocks.xtraLog, XtraBlocks.xtraLeaf, 0, 0, false, 5, 3, false);
 			break;		
 		}
 
 
 
-		Block block = Blocks.field_150350_a;
 		// The position is cleared first so the generator can build at the sapling's own position.
-		world.func_147465_d(x, y, z, block, 0, 4);
+		world.func_147465_d(x, y, z, Blocks.field_150350_a, 0, 4);
 
-		if (!((WorldGenerator)object).func_76484_a(world, random, x + xOffset, y, z + zOffset))
+		if (!generator.func_76484_a(world, random, x, y, z))
 		{
 			// On failure the sapling is restored with only its type bits. A meta 8 sapling comes
 			// back as 0 and must pass both stages again.
