@@ -55,21 +55,19 @@ public class XCBlockElementiumBlast extends Block
 	 */
 	private int getChanceOfNeighborsEncouragingFire(final World world, final int x, final int y, final int z)
 	{
-		byte returnValue = 0;
-
 		if (!world.func_147437_c(x, y, z))
 		{
 			return 0;
 		}
 		else
 		{
-			int returnValue1 = this.getChanceToEncourageFire(world, x + 1, y, z, returnValue, ForgeDirection.WEST);
-			returnValue1 = this.getChanceToEncourageFire(world, x - 1, y, z, returnValue1, ForgeDirection.EAST);
-			returnValue1 = this.getChanceToEncourageFire(world, x, y - 1, z, returnValue1, ForgeDirection.UP);
-			returnValue1 = this.getChanceToEncourageFire(world, x, y + 1, z, returnValue1, ForgeDirection.DOWN);
-			returnValue1 = this.getChanceToEncourageFire(world, x, y, z - 1, returnValue1, ForgeDirection.SOUTH);
-			returnValue1 = this.getChanceToEncourageFire(world, x, y, z + 1, returnValue1, ForgeDirection.NORTH);
-			return returnValue1;
+			int chance = this.getChanceToEncourageFire(world, x + 1, y, z, 0, ForgeDirection.WEST);
+			chance = this.getChanceToEncourageFire(world, x - 1, y, z, chance, ForgeDirection.EAST);
+			chance = this.getChanceToEncourageFire(world, x, y - 1, z, chance, ForgeDirection.UP);
+			chance = this.getChanceToEncourageFire(world, x, y + 1, z, chance, ForgeDirection.DOWN);
+			chance = this.getChanceToEncourageFire(world, x, y, z - 1, chance, ForgeDirection.SOUTH);
+			chance = this.getChanceToEncourageFire(world, x, y, z + 1, chance, ForgeDirection.NORTH);
+			return chance;
 		}
 	}
 
@@ -79,8 +77,8 @@ public class XCBlockElementiumBlast extends Block
 	 */
 	private int getChanceToEncourageFire(final IBlockAccess world, final int x, final int y, final int z, final int oldChance, ForgeDirection face)
 	{
-		final int returnValue = world.func_147439_a(x, y, z).getFireSpreadSpeed(world, x, y, z, null);
-		return returnValue > oldChance ? returnValue : oldChance;
+		final int spreadSpeed = world.func_147439_a(x, y, z).getFireSpreadSpeed(world, x, y, z, null);
+		return spreadSpeed > oldChance ? spreadSpeed : oldChance;
 	}
 	
 	@Override
@@ -164,9 +162,9 @@ public class XCBlockElementiumBlast extends Block
 	 */
 	private void tryCatchFire(final World world, final int x, final int y, final int z, final int chance, final Random random, final int age, ForgeDirection face)
 	{
-		final int localChance = world.func_147439_a(x, y, z).getFlammability(world, x, y, z, face);
+		final int flammability = world.func_147439_a(x, y, z).getFlammability(world, x, y, z, face);
 
-		if (random.nextInt(chance) < localChance)
+		if (random.nextInt(chance) < flammability)
 		{
 				// Older fire spreads less: at age 0 the odds are 5 in 10, at age 15 they are 5 in
 				// 25.
@@ -195,38 +193,38 @@ public class XCBlockElementiumBlast extends Block
 		// Nothing happens on a tick unless the doFireTick game rule is on.
 		if (world.func_82736_K().func_82766_b("doFireTick"))
 		{
-			final boolean flag = world.func_147439_a(x, y - 1, z).isFireSource(world, x, y - 1, z, ForgeDirection.UP);
+			final boolean onFireSource = world.func_147439_a(x, y - 1, z).isFireSource(world, x, y - 1, z, ForgeDirection.UP);
 
 			if (!this.func_149742_c(world, x, y, z))
 			{
 				world.func_147468_f(x, y, z);
 			}
 
-			if (!flag && world.func_72896_J() && (world.func_72951_B(x, y, z) || world.func_72951_B(x - 1, y, z) || world.func_72951_B(x + 1, y, z) || world.func_72951_B(x, y, z - 1) || world.func_72951_B(x, y, z + 1)))
+			if (!onFireSource && world.func_72896_J() && (world.func_72951_B(x, y, z) || world.func_72951_B(x - 1, y, z) || world.func_72951_B(x + 1, y, z) || world.func_72951_B(x, y, z - 1) || world.func_72951_B(x, y, z + 1)))
 			{
 				world.func_147468_f(x, y, z);
 			}
 			else
 			{
-				// j1 is the current age held in metadata.
-				int j1 = world.func_72805_g(x, y, z);
+				// The current age is held in metadata.
+				int age = world.func_72805_g(x, y, z);
 
-				if (j1 < 15)
+				if (age < 15)
 				{
 					// nextInt(3) / 2 is 1 only on a roll of 2, so age rises by one with chance 1
 					// in 3.
-					world.func_72921_c(x, y, z, j1 + random.nextInt(3) / 2, 4);
+					world.func_72921_c(x, y, z, age + random.nextInt(3) / 2, 4);
 				}
 
 				// The block reschedules itself every tick, with the delay from func_149738_a plus
 				// 0 to 9, so it keeps ticking until removed.
 				world.func_147464_a(x, y, z, this, this.func_149738_a(world) + random.nextInt(10));
 
-				if (flag || this.canNeighborBurn(world, x, y, z))
+				if (onFireSource || this.canNeighborBurn(world, x, y, z))
 				{
 					// At full age 15 with no fire source and nothing flammable below, there is a 1
 					// in 4 chance the block burns out.
-					if (flag || this.canCatchFire(world, x, y - 1, z, ForgeDirection.UP) || j1 != 15 || random.nextInt(4) != 0)
+					if (onFireSource || this.canCatchFire(world, x, y - 1, z, ForgeDirection.UP) || age != 15 || random.nextInt(4) != 0)
 					{
 						final boolean isHumid = world.func_72958_C(x, y, z);
 						byte bonusChance = 0;
@@ -236,12 +234,12 @@ public class XCBlockElementiumBlast extends Block
 							bonusChance = -50;
 						}
 
-						this.tryCatchFire(world, x + 1, y, z, 300 + bonusChance, random, j1, ForgeDirection.WEST);
-						this.tryCatchFire(world, x - 1, y, z, 300 + bonusChance, random, j1, ForgeDirection.EAST);
-						this.tryCatchFire(world, x, y - 1, z, 250 + bonusChance, random, j1, ForgeDirection.UP);
-						this.tryCatchFire(world, x, y + 1, z, 250 + bonusChance, random, j1, ForgeDirection.DOWN);
-						this.tryCatchFire(world, x, y, z - 1, 300 + bonusChance, random, j1, ForgeDirection.SOUTH);
-						this.tryCatchFire(world, x, y, z + 1, 300 + bonusChance, random, j1, ForgeDirection.NORTH);
+						this.tryCatchFire(world, x + 1, y, z, 300 + bonusChance, random, age, ForgeDirection.WEST);
+						this.tryCatchFire(world, x - 1, y, z, 300 + bonusChance, random, age, ForgeDirection.EAST);
+						this.tryCatchFire(world, x, y - 1, z, 250 + bonusChance, random, age, ForgeDirection.UP);
+						this.tryCatchFire(world, x, y + 1, z, 250 + bonusChance, random, age, ForgeDirection.DOWN);
+						this.tryCatchFire(world, x, y, z - 1, 300 + bonusChance, random, age, ForgeDirection.SOUTH);
+						this.tryCatchFire(world, x, y, z + 1, 300 + bonusChance, random, age, ForgeDirection.NORTH);
 						
 						// Scans a 3 by 3 area from one level below up to four above, skipping this
 						// block's own position.
@@ -269,16 +267,16 @@ public class XCBlockElementiumBlast extends Block
 											// Example: igniteChance 60 and a func_151525_a value
 											// of 2 give (60+40+14)/30 = 3 at age 0, but 114/45 = 2
 											// at age 15.
-											int burnTime = (igniteChance + 40 + world.field_73013_u.func_151525_a() * 7) / (j1 + 30);
+											int spreadChance = (igniteChance + 40 + world.field_73013_u.func_151525_a() * 7) / (age + 30);
 
 											if (isHumid)
 											{
-												burnTime /= 2;
+												spreadChance /= 2;
 											}
 
-											if (burnTime > 0 && random.nextInt(base) <= burnTime && (!world.func_72896_J() || !world.func_72951_B(seekX, seekY, seekZ)) && !world.func_72951_B(seekX - 1, seekY, z) && !world.func_72951_B(seekX + 1, seekY, seekZ) && !world.func_72951_B(seekX, seekY, seekZ - 1) && !world.func_72951_B(seekX, seekY, seekZ + 1))
+											if (spreadChance > 0 && random.nextInt(base) <= spreadChance && (!world.func_72896_J() || !world.func_72951_B(seekX, seekY, seekZ)) && !world.func_72951_B(seekX - 1, seekY, z) && !world.func_72951_B(seekX + 1, seekY, seekZ) && !world.func_72951_B(seekX, seekY, seekZ - 1) && !world.func_72951_B(seekX, seekY, seekZ + 1))
 											{
-												int newAge = j1 + random.nextInt(5) / 4;
+												int newAge = age + random.nextInt(5) / 4;
 
 												if (newAge > 15)
 												{
@@ -302,7 +300,7 @@ public class XCBlockElementiumBlast extends Block
 				{
 					// With nothing flammable nearby, the block goes out if func_147466_a fails for
 					// the block below or its age is above 3.
-					if (!World.func_147466_a(world, x, y - 1, z) || j1 > 3)
+					if (!World.func_147466_a(world, x, y - 1, z) || age > 3)
 					{
 						world.func_147468_f(x, y, z);
 					}
