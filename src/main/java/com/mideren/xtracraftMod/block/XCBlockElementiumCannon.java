@@ -64,11 +64,11 @@ public class XCBlockElementiumCannon extends Block
 	
 	//Block placement procedure
 	
-	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack item)
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
     {
         // Yaw is mapped to a quarter turn: yaw 90 gives floor(1.5) = 1, facing 5. The & 3 also
         // handles negative yaw: yaw -90 gives floor(-0.5) = -1, which becomes 3.
-        int quadrant = (int)(MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+        int quadrant = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
         if (quadrant == 0)
         {
         	world.func_72921_c(x, y, z, 2, 2);
@@ -95,22 +95,19 @@ public class XCBlockElementiumCannon extends Block
 	public void func_149695_a(World world, int x, int y, int z, Block neighbor)
     {
         // Power reaching either this block or the one above counts.
-        boolean ignites = (world.func_72864_z(x, y, z) || world.func_72864_z(x, y + 1, z));
+        boolean powered = (world.func_72864_z(x, y, z) || world.func_72864_z(x, y + 1, z));
         int meta = world.func_72805_g(x, y, z);
-        boolean flag1 = (meta & 8) != 0;
+        boolean fired = (meta & 8) != 0;
 
         // Bit 8 latches, so a shot fires once per rising edge of power and the block re-arms only
         // after power drops.
-        if (!flag1 && ignites)
+        if (!fired && powered)
         {
-        	Random cannonBallRand = new Random();
         	int direction = world.func_72805_g(x, y, z);
         	
     		int displacementX = 0, displacementZ = 0;
     		
     		Block cannonBall = Blocks.field_150350_a;
-    		
-    		boolean breakBlock = false, generateBall = false;
     		
     		// 2^(-4/24) is about 0.891, a little below normal pitch.
     		float pitch = (float)Math.pow(2.0D, ((double)-4/(double)24));
@@ -155,7 +152,7 @@ public class XCBlockElementiumCannon extends Block
     		
     		
         }
-        else if (flag1 && !ignites)
+        else if (fired && !powered)
         {
         	// & -9 clears only bit 8 and keeps the facing bits.
         	world.func_72921_c(x, y, z, meta & -9, 4);
