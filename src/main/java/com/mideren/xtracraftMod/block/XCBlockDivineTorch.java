@@ -49,23 +49,23 @@ public class XCBlockDivineTorch extends BlockTorch {
         // These offsets are float literals widened to double, so they carry float rounding and are
         // not exactly 0.22 and 0.27.
         double yOffset = 0.22F;
-        double xOffset = 0.27F;
+        double sideOffset = 0.27F;
         // Wall-mounted metadata 1 to 4 push both particles 0.27 sideways toward one face and 0.22
         // higher. For example, posX 10 with metadata 1 gives x 10.23 and y posY + 0.92. Any other
         // value, including 0 and 5, emits at the standing-torch point.
         if (metadata == 1){
-            Minecraft.func_71410_x().field_71452_i.func_78873_a(new XCEntityElementiumFX(world, centerX - xOffset, topY + yOffset, centerZ, 0.0D, 0.0D, 0.0D));
-            Minecraft.func_71410_x().field_71452_i.func_78873_a(new XCEntityPortalCelestialFX(world, centerX - xOffset, topY + yOffset, centerZ, 0.0D, 0.0D, 0.0D));
+            Minecraft.func_71410_x().field_71452_i.func_78873_a(new XCEntityElementiumFX(world, centerX - sideOffset, topY + yOffset, centerZ, 0.0D, 0.0D, 0.0D));
+            Minecraft.func_71410_x().field_71452_i.func_78873_a(new XCEntityPortalCelestialFX(world, centerX - sideOffset, topY + yOffset, centerZ, 0.0D, 0.0D, 0.0D));
 
         }else if (metadata == 2){
-            Minecraft.func_71410_x().field_71452_i.func_78873_a(new XCEntityElementiumFX(world, centerX + xOffset, topY + yOffset, centerZ, 0.0D, 0.0D, 0.0D));
-            Minecraft.func_71410_x().field_71452_i.func_78873_a(new XCEntityPortalCelestialFX(world, centerX + xOffset, topY + yOffset, centerZ, 0.0D, 0.0D, 0.0D));
+            Minecraft.func_71410_x().field_71452_i.func_78873_a(new XCEntityElementiumFX(world, centerX + sideOffset, topY + yOffset, centerZ, 0.0D, 0.0D, 0.0D));
+            Minecraft.func_71410_x().field_71452_i.func_78873_a(new XCEntityPortalCelestialFX(world, centerX + sideOffset, topY + yOffset, centerZ, 0.0D, 0.0D, 0.0D));
         }else if (metadata == 3){
-            Minecraft.func_71410_x().field_71452_i.func_78873_a(new XCEntityElementiumFX(world, centerX, topY + yOffset, centerZ - xOffset, 0.0D, 0.0D, 0.0D));
-            Minecraft.func_71410_x().field_71452_i.func_78873_a(new XCEntityPortalCelestialFX(world, centerX, topY + yOffset, centerZ - xOffset, 0.0D, 0.0D, 0.0D));
+            Minecraft.func_71410_x().field_71452_i.func_78873_a(new XCEntityElementiumFX(world, centerX, topY + yOffset, centerZ - sideOffset, 0.0D, 0.0D, 0.0D));
+            Minecraft.func_71410_x().field_71452_i.func_78873_a(new XCEntityPortalCelestialFX(world, centerX, topY + yOffset, centerZ - sideOffset, 0.0D, 0.0D, 0.0D));
         }else if (metadata == 4){
-            Minecraft.func_71410_x().field_71452_i.func_78873_a(new XCEntityElementiumFX(world, centerX, topY + yOffset, centerZ + xOffset, 0.0D, 0.0D, 0.0D));
-            Minecraft.func_71410_x().field_71452_i.func_78873_a(new XCEntityPortalCelestialFX(world, centerX, topY + yOffset, centerZ + xOffset, 0.0D, 0.0D, 0.0D));
+            Minecraft.func_71410_x().field_71452_i.func_78873_a(new XCEntityElementiumFX(world, centerX, topY + yOffset, centerZ + sideOffset, 0.0D, 0.0D, 0.0D));
+            Minecraft.func_71410_x().field_71452_i.func_78873_a(new XCEntityPortalCelestialFX(world, centerX, topY + yOffset, centerZ + sideOffset, 0.0D, 0.0D, 0.0D));
         }else {
             Minecraft.func_71410_x().field_71452_i.func_78873_a(new XCEntityElementiumFX(world, centerX, topY, centerZ, 0.0D, 0.0D, 0.0D));
             Minecraft.func_71410_x().field_71452_i.func_78873_a(new XCEntityPortalCelestialFX(world, centerX, topY, centerZ, 0.0D, 0.0D, 0.0D));
