@@ -39,9 +39,9 @@ public class XCBlockPlank extends Block{
 	/**
 	 * Returns the metadata unchanged, so each variant keeps its index.
 	 */
-	public int func_149692_a(int i) 
+	public int func_149692_a(int meta) 
 	{
-		return i;
+		return meta;
 	}  
 
 	@Override

@@ -37,9 +37,9 @@ public class XCBlockSlimes extends BlockBreakable
 	@Override
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
 	{
-		float f = 0.125F;
-		// The box runs from y to f below the top across the full block width.
-		return AxisAlignedBB.func_72330_a((double)x, (double)y, (double)z, (double)(x + 1), (double)((float)(y + 1) - f), (double)(z + 1));
+		float offset = 0.125F;
+		// The box runs from y to offset below the top across the full block width.
+		return AxisAlignedBB.func_72330_a((double)x, (double)y, (double)z, (double)(x + 1), (double)((float)(y + 1) - offset), (double)(z + 1));
 	}
 	/**
 	 * Render pass of the block.

@@ -32,10 +32,10 @@ public class XCBlockStoneDestruction extends Block {
 		  @Override
 		  public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
 		    {
-		        float f = 0.0125F;
+		        float offset = 0.0125F;
 		        // Inset by 0.0125 on four sides and the top, for example x + 0.0125 to x + 0.9875.
 		        // The box below keeps the full height, y + 1.
-		        return AxisAlignedBB.func_72330_a((double)((float)x + f), (double)y, (double)((float)z + f), (double)(x + 1 - f), (double)((float)(y + 1) - f), (double)(z + 1 - f));
+		        return AxisAlignedBB.func_72330_a((double)((float)x + offset), (double)y, (double)((float)z + offset), (double)(x + 1 - offset), (double)((float)(y + 1) - offset), (double)(z + 1 - offset));
 		    }
 
 		    /**
@@ -44,8 +44,8 @@ public class XCBlockStoneDestruction extends Block {
 		    @SideOnly(Side.CLIENT)
 		    public AxisAlignedBB func_149633_g(World world, int x, int y, int z)
 		    {
-		        float f = 0.0125F;
-		        return AxisAlignedBB.func_72330_a((double)((float)x + f), (double)y, (double)((float)z + f), (double)(x + 1 - f), (double)(y + 1), (double)(z + 1 - f));
+		        float offset = 0.0125F;
+		        return AxisAlignedBB.func_72330_a((double)((float)x + offset), (double)y, (double)((float)z + offset), (double)(x + 1 - offset), (double)(y + 1), (double)(z + 1 - offset));
 		    }
 		    @Override
 		    public void func_149670_a(World world, int x, int y, int z, Entity entity)
