@@ -28,15 +28,15 @@ public abstract class XCRenderPrimedTNT extends Render {
     /**
      * The cast throws if this renderer is bound to an entity that is not lit TNT.
      */
-    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float particletick) {
-        doRender((XCEntityPrimedTNT) entity, x, y, z, yaw, particletick);
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+        doRender((XCEntityPrimedTNT) entity, x, y, z, yaw, partialTicks);
     }
 
-    public void doRender(XCEntityPrimedTNT entity, double x, double y, double z, float yaw, float particletick) {
+    public void doRender(XCEntityPrimedTNT entity, double x, double y, double z, float yaw, float partialTicks) {
         GL11.glPushMatrix();
         GL11.glTranslatef((float) x, (float) y, (float) z);
         // Over the last 10 ticks the cube grows by up to 30%, slowly at first.
-        float left = (float) entity.fuse - particletick + 1.0F;
+        float left = (float) entity.fuse - partialTicks + 1.0F;
         if (left < 10.0F)
         {
             float grow = 1.0F - left / 10.0F;
