@@ -36,10 +36,10 @@ public abstract class XCRenderPrimedTNT extends Render {
         GL11.glPushMatrix();
         GL11.glTranslatef((float) x, (float) y, (float) z);
         // Over the last 10 ticks the cube grows by up to 30%, slowly at first.
-        float left = (float) entity.fuse - partialTicks + 1.0F;
-        if (left < 10.0F)
+        float ticksLeft = (float) entity.fuse - partialTicks + 1.0F;
+        if (ticksLeft < 10.0F)
         {
-            float grow = 1.0F - left / 10.0F;
+            float grow = 1.0F - ticksLeft / 10.0F;
             grow = grow < 0.0F ? 0.0F : (grow > 1.0F ? 1.0F : grow);
             grow *= grow;
             grow *= grow;
@@ -48,35 +48,35 @@ public abstract class XCRenderPrimedTNT extends Render {
         }
         func_110777_b(entity);
         Tessellator tessellator = Tessellator.field_78398_a;
-        double s = 0.5D;
+        double half = 0.5D;
         tessellator.func_78382_b();
         // Bottom and top.
-        tessellator.func_78374_a(-s, -s, s, 0.0D, 1.0D);
-        tessellator.func_78374_a(-s, -s, -s, 0.0D, 0.0D);
-        tessellator.func_78374_a(s, -s, -s, 1.0D, 0.0D);
-        tessellator.func_78374_a(s, -s, s, 1.0D, 1.0D);
-        tessellator.func_78374_a(-s, s, -s, 0.0D, 0.0D);
-        tessellator.func_78374_a(-s, s, s, 0.0D, 1.0D);
-        tessellator.func_78374_a(s, s, s, 1.0D, 1.0D);
-        tessellator.func_78374_a(s, s, -s, 1.0D, 0.0D);
+        tessellator.func_78374_a(-half, -half, half, 0.0D, 1.0D);
+        tessellator.func_78374_a(-half, -half, -half, 0.0D, 0.0D);
+        tessellator.func_78374_a(half, -half, -half, 1.0D, 0.0D);
+        tessellator.func_78374_a(half, -half, half, 1.0D, 1.0D);
+        tessellator.func_78374_a(-half, half, -half, 0.0D, 0.0D);
+        tessellator.func_78374_a(-half, half, half, 0.0D, 1.0D);
+        tessellator.func_78374_a(half, half, half, 1.0D, 1.0D);
+        tessellator.func_78374_a(half, half, -half, 1.0D, 0.0D);
         // North and south, each upright as seen from outside.
-        tessellator.func_78374_a(-s, s, -s, 1.0D, 0.0D);
-        tessellator.func_78374_a(s, s, -s, 0.0D, 0.0D);
-        tessellator.func_78374_a(s, -s, -s, 0.0D, 1.0D);
-        tessellator.func_78374_a(-s, -s, -s, 1.0D, 1.0D);
-        tessellator.func_78374_a(-s, -s, s, 0.0D, 1.0D);
-        tessellator.func_78374_a(s, -s, s, 1.0D, 1.0D);
-        tessellator.func_78374_a(s, s, s, 1.0D, 0.0D);
-        tessellator.func_78374_a(-s, s, s, 0.0D, 0.0D);
+        tessellator.func_78374_a(-half, half, -half, 1.0D, 0.0D);
+        tessellator.func_78374_a(half, half, -half, 0.0D, 0.0D);
+        tessellator.func_78374_a(half, -half, -half, 0.0D, 1.0D);
+        tessellator.func_78374_a(-half, -half, -half, 1.0D, 1.0D);
+        tessellator.func_78374_a(-half, -half, half, 0.0D, 1.0D);
+        tessellator.func_78374_a(half, -half, half, 1.0D, 1.0D);
+        tessellator.func_78374_a(half, half, half, 1.0D, 0.0D);
+        tessellator.func_78374_a(-half, half, half, 0.0D, 0.0D);
         // West and east.
-        tessellator.func_78374_a(-s, -s, -s, 0.0D, 1.0D);
-        tessellator.func_78374_a(-s, -s, s, 1.0D, 1.0D);
-        tessellator.func_78374_a(-s, s, s, 1.0D, 0.0D);
-        tessellator.func_78374_a(-s, s, -s, 0.0D, 0.0D);
-        tessellator.func_78374_a(s, -s, s, 0.0D, 1.0D);
-        tessellator.func_78374_a(s, -s, -s, 1.0D, 1.0D);
-        tessellator.func_78374_a(s, s, -s, 1.0D, 0.0D);
-        tessellator.func_78374_a(s, s, s, 0.0D, 0.0D);
+        tessellator.func_78374_a(-half, -half, -half, 0.0D, 1.0D);
+        tessellator.func_78374_a(-half, -half, half, 1.0D, 1.0D);
+        tessellator.func_78374_a(-half, half, half, 1.0D, 0.0D);
+        tessellator.func_78374_a(-half, half, -half, 0.0D, 0.0D);
+        tessellator.func_78374_a(half, -half, half, 0.0D, 1.0D);
+        tessellator.func_78374_a(half, -half, -half, 1.0D, 1.0D);
+        tessellator.func_78374_a(half, half, -half, 1.0D, 0.0D);
+        tessellator.func_78374_a(half, half, half, 0.0D, 0.0D);
         tessellator.func_78381_a();
         // Balances the push so the transforms do not affect later draws.
         GL11.glPopMatrix();
