@@ -172,14 +172,14 @@ public class XCBlockElementiumBlast extends Block
 				{
 					// random.nextInt(5) / 4 is 1 only on a roll of 4, so age grows by one with
 					// chance 1 in 5; the cap of 15 keeps it within 4 bits of metadata.
-					int tempAge = age + random.nextInt(5) / 4;
+					int newAge = age + random.nextInt(5) / 4;
 
-					if (tempAge > 15)
+					if (newAge > 15)
 					{
-						tempAge = 15;
+						newAge = 15;
 					}
 
-					world.func_147465_d(x, y, z, this, tempAge, 3);
+					world.func_147465_d(x, y, z, this, newAge, 3);
 				}
 				else
 				{
