@@ -14,7 +14,6 @@ import net.minecraft.item.Item;
  * inherited from Block.
  */
 public class XCBlockOreSaliolix extends Block{
-	private final Random rand = new Random();
 	
 	public XCBlockOreSaliolix() {
 		super(Material.field_151576_e);

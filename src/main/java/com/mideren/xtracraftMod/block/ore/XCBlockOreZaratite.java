@@ -13,7 +13,6 @@ import net.minecraft.item.Item;
  * Needs a level 3 pickaxe. Experience is inherited from Block.
  */
 public class XCBlockOreZaratite extends Block{
-	private final Random rand = new Random();
 	
 	public XCBlockOreZaratite() {
 		super(Material.field_151576_e);
