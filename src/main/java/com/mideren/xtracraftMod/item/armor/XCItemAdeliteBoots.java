@@ -31,7 +31,7 @@ public class XCItemAdeliteBoots extends ItemArmor {
       if(stack.func_77973_b() == XtraItems.adeliteBoots) {
          return "xtracraftmod:models/armor/Adelite_1.png";
       } else {
-         FMLLog.log(Level.ERROR, "Invalid Item Adelite Boots Armor", new Object[0]);
+         FMLLog.log(Level.ERROR, "Invalid Item Adelite Boots Armor");
          return null;
       }
    }

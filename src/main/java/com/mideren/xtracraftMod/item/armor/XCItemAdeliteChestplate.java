@@ -32,7 +32,7 @@ public class XCItemAdeliteChestplate extends ItemArmor {
       if(stack.func_77973_b() == XtraItems.adelitePlate) {
          return "xtracraftmod:models/armor/Adelite_1.png";
       } else {
-         FMLLog.log(Level.ERROR, "Invalid Item Adelite Chestplate Armor", new Object[0]);
+         FMLLog.log(Level.ERROR, "Invalid Item Adelite Chestplate Armor");
          return null;
       }
    }

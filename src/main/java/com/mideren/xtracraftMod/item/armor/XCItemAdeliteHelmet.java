@@ -31,7 +31,7 @@ public class XCItemAdeliteHelmet extends ItemArmor {
       if(stack.func_77973_b() == XtraItems.adeliteHelmet) {
          return "xtracraftmod:models/armor/Adelite_1.png";
       } else {
-         FMLLog.log(Level.ERROR, "Invalid Item Adelite Helmet Armor", new Object[0]);
+         FMLLog.log(Level.ERROR, "Invalid Item Adelite Helmet Armor");
          return null;
       }
    }

@@ -33,7 +33,7 @@ public class XCItemAdeliteLeggings extends ItemArmor {
       if(stack.func_77973_b() == XtraItems.adeliteLegs) {
          return "xtracraftmod:models/armor/Adelite_2.png";
       } else {
-         FMLLog.log(Level.ERROR, "Invalid Item Adelite Leggings Armor", new Object[0]);
+         FMLLog.log(Level.ERROR, "Invalid Item Adelite Leggings Armor");
          return null;
       }
    }

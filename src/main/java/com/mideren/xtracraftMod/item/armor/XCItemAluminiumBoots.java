@@ -32,7 +32,7 @@ public class XCItemAluminiumBoots extends ItemArmor {
       if(stack.func_77973_b() == XtraItems.aluminiumBoots) {
          return "xtracraftmod:models/armor/Aluminium_1.png";
       } else {
-         FMLLog.log(Level.ERROR, "Invalid Item Aluminium Boots Armor", new Object[0]);
+         FMLLog.log(Level.ERROR, "Invalid Item Aluminium Boots Armor");
          return null;
       }
    }

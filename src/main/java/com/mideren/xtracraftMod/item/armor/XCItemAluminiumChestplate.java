@@ -32,7 +32,7 @@ public class XCItemAluminiumChestplate extends ItemArmor {
       if(stack.func_77973_b() == XtraItems.aluminiumPlate) {
          return "xtracraftmod:models/armor/Aluminium_1.png";
       } else {
-         FMLLog.log(Level.ERROR, "Invalid Item Aluminium Chestplate Armor", new Object[0]);
+         FMLLog.log(Level.ERROR, "Invalid Item Aluminium Chestplate Armor");
          return null;
       }
    }

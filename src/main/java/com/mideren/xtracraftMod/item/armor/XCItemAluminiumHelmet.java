@@ -30,7 +30,7 @@ public class XCItemAluminiumHelmet extends ItemArmor {
       if(stack.func_77973_b() == XtraItems.aluminiumHelmet) {
          return "xtracraftmod:models/armor/Aluminium_1.png";
       } else {
-         FMLLog.log(Level.ERROR, "Invalid Item Aluminium Helmet Armor", new Object[0]);
+         FMLLog.log(Level.ERROR, "Invalid Item Aluminium Helmet Armor");
          return null;
       }
    }

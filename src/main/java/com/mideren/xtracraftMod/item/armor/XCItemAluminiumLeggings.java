@@ -30,7 +30,7 @@ public class XCItemAluminiumLeggings extends ItemArmor {
       if(stack.func_77973_b() == XtraItems.aluminiumLegs) {
          return "xtracraftmod:models/armor/Aluminium_2.png";
       } else {
-         FMLLog.log(Level.ERROR, "Invalid Item Aluminium Leggings Armor", new Object[0]);
+         FMLLog.log(Level.ERROR, "Invalid Item Aluminium Leggings Armor");
          return null;
       }
    }

@@ -32,7 +32,7 @@ public class XCItemAntimatterBoots extends ItemArmor {
       if(stack.func_77973_b() == XtraItems.antimatterBoots) {
          return "xtracraftmod:models/armor/Antimatter_1.png";
       } else {
-         FMLLog.log(Level.ERROR, "Invalid Item Antimatter Boots Armor", new Object[0]);
+         FMLLog.log(Level.ERROR, "Invalid Item Antimatter Boots Armor");
          return null;
       }
    }

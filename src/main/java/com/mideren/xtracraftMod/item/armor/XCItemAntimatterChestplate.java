@@ -33,7 +33,7 @@ public class XCItemAntimatterChestplate extends ItemArmor {
       if(stack.func_77973_b() == XtraItems.antimatterPlate) {
          return "xtracraftmod:models/armor/Antimatter_1.png";
       } else {
-         FMLLog.log(Level.ERROR, "Invalid Item Antimatter Chestplate Armor", new Object[0]);
+         FMLLog.log(Level.ERROR, "Invalid Item Antimatter Chestplate Armor");
          return null;
       }
    }

@@ -32,7 +32,7 @@ public class XCItemAntimatterHelmet extends ItemArmor {
       if(stack.func_77973_b() == XtraItems.antimatterHelmet) {
          return "xtracraftmod:models/armor/Antimatter_1.png";
       } else {
-         FMLLog.log(Level.ERROR, "Invalid Item Antimatter Helmet Armor", new Object[0]);
+         FMLLog.log(Level.ERROR, "Invalid Item Antimatter Helmet Armor");
          return null;
       }
    }

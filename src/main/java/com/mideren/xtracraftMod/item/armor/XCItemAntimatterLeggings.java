@@ -32,7 +32,7 @@ public class XCItemAntimatterLeggings extends ItemArmor {
       if(stack.func_77973_b() == XtraItems.antimatterLegs) {
          return "xtracraftmod:models/armor/Antimatter_2.png";
       } else {
-         FMLLog.log(Level.ERROR, "Invalid Item Antimatter Leggings Armor", new Object[0]);
+         FMLLog.log(Level.ERROR, "Invalid Item Antimatter Leggings Armor");
          return null;
       }
    }

@@ -31,7 +31,7 @@ public class XCItemCeriteBoots extends ItemArmor {
       if(stack.func_77973_b() == XtraItems.ceriteBoots) {
          return "xtracraftmod:models/armor/Cerite_1.png";
       } else {
-         FMLLog.log(Level.ERROR, "Invalid Item Cerite Boots Armor", new Object[0]);
+         FMLLog.log(Level.ERROR, "Invalid Item Cerite Boots Armor");
          return null;
       }
    }

@@ -31,7 +31,7 @@ public class XCItemCeriteChestplate extends ItemArmor {
       if(stack.func_77973_b() == XtraItems.ceritePlate) {
          return "xtracraftmod:models/armor/Cerite_1.png";
       } else {
-         FMLLog.log(Level.ERROR, "Invalid Item Cerite Chestplate Armor", new Object[0]);
+         FMLLog.log(Level.ERROR, "Invalid Item Cerite Chestplate Armor");
          return null;
       }
    }

@@ -30,7 +30,7 @@ public class XCItemCeriteHelmet extends ItemArmor {
       if(stack.func_77973_b() == XtraItems.ceriteHelmet) {
          return "xtracraftmod:models/armor/Cerite_1.png";
       } else {
-         FMLLog.log(Level.ERROR, "Invalid Item Cerite Helmet Armor", new Object[0]);
+         FMLLog.log(Level.ERROR, "Invalid Item Cerite Helmet Armor");
          return null;
       }
    }

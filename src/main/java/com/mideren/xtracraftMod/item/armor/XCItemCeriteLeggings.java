@@ -30,7 +30,7 @@ public class XCItemCeriteLeggings extends ItemArmor {
       if(stack.func_77973_b() == XtraItems.ceriteLegs) {
          return "xtracraftmod:models/armor/Cerite_2.png";
       } else {
-         FMLLog.log(Level.ERROR, "Invalid Item Cerite Leggings Armor", new Object[0]);
+         FMLLog.log(Level.ERROR, "Invalid Item Cerite Leggings Armor");
          return null;
       }
    }
