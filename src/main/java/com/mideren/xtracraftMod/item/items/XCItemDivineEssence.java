@@ -16,12 +16,12 @@ public class XCItemDivineEssence extends Item{
 	}
 	
 	@Override
-	public EnumRarity func_77613_e(ItemStack is){
+	public EnumRarity func_77613_e(ItemStack stack){
 		return EnumRarity.rare;
 	}
 	
 	@Override
-	public boolean func_77636_d(ItemStack is){
+	public boolean func_77636_d(ItemStack stack){
 		return true;
 	}
 

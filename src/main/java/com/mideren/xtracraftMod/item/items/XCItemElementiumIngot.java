@@ -16,7 +16,7 @@ public class XCItemElementiumIngot extends Item{
 	}
 	
 	@Override
-	public EnumRarity func_77613_e(ItemStack is){
+	public EnumRarity func_77613_e(ItemStack stack){
 		return EnumRarity.uncommon;
 	}
 }

@@ -15,7 +15,7 @@ public class XCItemNetherGem extends Item{
 	}
 	
 	@Override
-	public boolean func_77636_d(ItemStack is){
+	public boolean func_77636_d(ItemStack stack){
 		return true;
 	}
 }
