@@ -90,7 +90,7 @@ public class XCMusicDisc extends ItemRecord {
             ((BlockJukebox)Blocks.field_150421_aI).func_149926_b(world, x, y, z, itemStack);
             // The event carries this item's id so the disc can be identified, and the null player
             // means no player is excluded from it.
-            world.func_72889_a((EntityPlayer)null, 1005, x, y, z, Item.func_150891_b(this));
+            world.func_72889_a(null, 1005, x, y, z, Item.func_150891_b(this));
             // Takes one disc from the held stack once it has been placed.
             --itemStack.field_77994_a;
             return true;
