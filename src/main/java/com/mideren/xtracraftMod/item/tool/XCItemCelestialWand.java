@@ -99,11 +99,11 @@ public class XCItemCelestialWand extends Item {
 
                 // Mod dimension: summon the god
                 if(player.field_71093_bK == XtraCraftMod.dimensionID && world.func_147437_c(x, y, z)) {
-                    XCEntityGod entitychicken = new XCEntityGod(world);
+                    XCEntityGod god = new XCEntityGod(world);
                     // Spawns offset one block in x and centred in z, at the block's floor height,
                     // facing yaw 0.
-                    entitychicken.func_70012_b((double)x + 1D, (double)y + 0, (double)z + 0.5D, 0.0F, 0.0F);
-                    world.func_72838_d(entitychicken);
+                    god.func_70012_b(x + 1D, y, z + 0.5D, 0.0F, 0.0F);
+                    world.func_72838_d(god);
                 }
                 // Returns true even in other dimensions, where neither branch runs and nothing
                 // happens.
