@@ -33,27 +33,27 @@ public class XCItemThunderSword extends ItemSword
     @Override
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
-        float f = player.field_70125_A;
-        float f1 = player.field_70177_z;
-        double d0 = player.field_70165_t;
+        float pitch = player.field_70125_A;
+        float yaw = player.field_70177_z;
+        double eyeX = player.field_70165_t;
         // Eye height: 1.62 above the feet, corrected by the player's y offset.
-        double d1 = player.field_70163_u + 1.62D - (double) player.field_70129_M;
-        double d2 = player.field_70161_v;
-        Vec3 vec3 = Vec3.func_72443_a(d0, d1, d2);
+        double eyeY = player.field_70163_u + 1.62D - player.field_70129_M;
+        double eyeZ = player.field_70161_v;
+        Vec3 start = Vec3.func_72443_a(eyeX, eyeY, eyeZ);
         // Converts yaw and pitch from degrees to radians (0.01745329 is pi/180) to build the unit
         // look vector.
-        float f2 = MathHelper.func_76134_b(-f1 * 0.01745329F - 3.141593F);
-        float f3 = MathHelper.func_76126_a(-f1 * 0.01745329F - 3.141593F);
-        float f4 = -MathHelper.func_76134_b(-f * 0.01745329F);
-        float f5 = MathHelper.func_76126_a(-f * 0.01745329F);
-        float f6 = f3 * f4;
-        float f7 = f2 * f4;
+        float yawCos = MathHelper.func_76134_b(-yaw * 0.01745329F - 3.141593F);
+        float yawSin = MathHelper.func_76126_a(-yaw * 0.01745329F - 3.141593F);
+        float horizontalScale = -MathHelper.func_76134_b(-pitch * 0.01745329F);
+        float lookY = MathHelper.func_76126_a(-pitch * 0.01745329F);
+        float lookX = yawSin * horizontalScale;
+        float lookZ = yawCos * horizontalScale;
         // Reach of the ray trace in blocks; the end point lies 150 blocks along the look
         // direction.
-        double d3 = 150.0D;
-        Vec3 vec31 = vec3.func_72441_c((double)f6 * d3, (double)f5 * d3, (double)f7 * d3);
+        double reach = 150.0D;
+        Vec3 end = start.func_72441_c(lookX * reach, lookY * reach, lookZ * reach);
         // Liquids are not hit; a miss returns null and the sword is left untouched.
-        MovingObjectPosition result = world.func_72901_a(vec3, vec31, false);
+        MovingObjectPosition result = world.func_72901_a(start, end, false);
 
         if (result == null)
         {
@@ -63,28 +63,28 @@ public class XCItemThunderSword extends ItemSword
             if (result.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK)
             {
 
-                int i = result.field_72311_b;
-                int j = result.field_72312_c;
-                int k = result.field_72309_d;
-                int l = result.field_72310_e;
+                int x = result.field_72311_b;
+                int y = result.field_72312_c;
+                int z = result.field_72309_d;
+                int side = result.field_72310_e;
 
                 // Step out of the hit block onto the side that was struck
-                if (l == 0)
-                { --j; }
-                if (l == 1)
-                { ++j; }
-                if (l == 2)
-				{ --k; }
-                if (l == 3)
-                { ++k; }
-                if (l == 4)
-                { --i; }
-                if (l == 5)
-                { ++i; }
+                if (side == 0)
+                { --y; }
+                if (side == 1)
+                { ++y; }
+                if (side == 2)
+				{ --z; }
+                if (side == 3)
+                { ++z; }
+                if (side == 4)
+                { --x; }
+                if (side == 5)
+                { ++x; }
 
                 // The bolt is centred on the free block next to the face that was hit, not inside
                 // the solid block.
-                world.func_72838_d(new EntityLightningBolt(world, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D));
+                world.func_72838_d(new EntityLightningBolt(world, x + 0.5D, y + 0.5D, z + 0.5D));
                 player.func_71038_i();
 
                 // A stack already at or past max damage is given back as it is; otherwise each
