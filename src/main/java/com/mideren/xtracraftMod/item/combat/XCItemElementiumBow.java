@@ -29,10 +29,10 @@ public class XCItemElementiumBow extends Item
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
-		boolean flag = player.field_71075_bZ.field_75098_d;
+		boolean creative = player.field_71075_bZ.field_75098_d;
 
 		// Without an arrow in the inventory nothing is shot, unless in creative mode.
-		if (flag || player.field_71071_by.func_146028_b(XtraItems.elementiumArrow))
+		if (creative || player.field_71071_by.func_146028_b(XtraItems.elementiumArrow))
 		{
 			world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 			XCEntityElementiumArrow elementiumArrow = new XCEntityElementiumArrow(world, player, 3.0F);
@@ -44,7 +44,7 @@ public class XCItemElementiumBow extends Item
 			}
 
 			// In creative mode no arrow is used up.
-			if (!flag)
+			if (!creative)
 			{
 				player.field_71071_by.func_146026_a(XtraItems.elementiumArrow);
 			}

@@ -40,9 +40,9 @@ public class XCItemInfernalSword extends ItemSword
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
         // In creative mode a missile is fired without any ammunition in the inventory.
-        boolean flag = player.field_71075_bZ.field_75098_d;
+        boolean creative = player.field_71075_bZ.field_75098_d;
 
-        if (flag || player.field_71071_by.func_146026_a(XtraItems.infernalMissile))
+        if (creative || player.field_71071_by.func_146026_a(XtraItems.infernalMissile))
         {
             // The missile is built and the sound played on both sides, but it is spawned only on
             // the server so that only one copy exists.

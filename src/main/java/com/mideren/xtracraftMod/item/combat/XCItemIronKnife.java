@@ -65,11 +65,11 @@ public class XCItemIronKnife extends Item
 
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
-        boolean flag = player.field_71075_bZ.field_75098_d;
+        boolean creative = player.field_71075_bZ.field_75098_d;
 
         // Throwing requires a knife in the inventory unless in creative mode, and the thrown knife
         // is taken from the inventory rather than from the held stack.
-        if (flag || player.field_71071_by.func_146028_b(XtraItems.ironKnife))
+        if (creative || player.field_71071_by.func_146028_b(XtraItems.ironKnife))
         {
             world.func_72956_a(player, "random.bow", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
             XCEntityIronKnife ironKnife = new XCEntityIronKnife(world, player, 3F);

@@ -65,11 +65,11 @@ public class XCItemWoodKnife extends Item
 
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
-        boolean flag = player.field_71075_bZ.field_75098_d;
+        boolean creative = player.field_71075_bZ.field_75098_d;
 
         // Needs a wood knife in the inventory unless in creative mode; the thrown knife comes from
         // the inventory, not the held stack.
-        if (flag || player.field_71071_by.func_146028_b(XtraItems.woodKnife))
+        if (creative || player.field_71071_by.func_146028_b(XtraItems.woodKnife))
         {
             world.func_72956_a(player, "random.bow", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
             // Launched with power 2.0, lower than the iron knife's 3.
