@@ -53,10 +53,10 @@ public class XCItemFulminor extends Item
 	{
 		player.func_71038_i();
 		// Creative mode is read once; in creative every shot fires without taking ammo.
-		boolean cmode = player.field_71075_bZ.field_75098_d;
+		boolean creative = player.field_71075_bZ.field_75098_d;
 		// Each block removes one ammo item, so a player with one infernal missile fires one, not
 		// two.
-		if (cmode || player.field_71071_by.func_146026_a(XtraItems.infernalMissile))
+		if (creative || player.field_71071_by.func_146026_a(XtraItems.infernalMissile))
 		{
 			// Every projectile is built with a 5.0 argument; sounds play on both sides but
 			// spawning happens only on the server.
@@ -70,7 +70,7 @@ public class XCItemFulminor extends Item
 				}
 			}
 		}
-		if (cmode || player.field_71071_by.func_146026_a(XtraItems.infernalMissile))
+		if (creative || player.field_71071_by.func_146026_a(XtraItems.infernalMissile))
 		{
 			XCEntityInfernalMissile secondInfernalMissile = new XCEntityInfernalMissile(world, player, 5.0f);
 			{
@@ -82,7 +82,7 @@ public class XCItemFulminor extends Item
 				}
 			}
 		}
-		if (cmode || player.field_71071_by.func_146026_a(XtraItems.fireBall))
+		if (creative || player.field_71071_by.func_146026_a(XtraItems.fireBall))
 		{
 			XCEntityFireBall fireBall = new XCEntityFireBall(world, player, 5.0f);
 			{
@@ -94,7 +94,7 @@ public class XCItemFulminor extends Item
 				}
 			}
 		}
-		if (cmode || player.field_71071_by.func_146026_a(XtraItems.fireBall))
+		if (creative || player.field_71071_by.func_146026_a(XtraItems.fireBall))
 		{
 			XCEntityFireBall secondFireBall = new XCEntityFireBall(world, player, 5.0f);
 			{
@@ -106,7 +106,7 @@ public class XCItemFulminor extends Item
 				}
 			}
 		}
-		if (cmode || player.field_71071_by.func_146026_a(XtraItems.fireBall))
+		if (creative || player.field_71071_by.func_146026_a(XtraItems.fireBall))
 		{
 			XCEntityFireBall thirdFireBall = new XCEntityFireBall(world, player, 5.0f);
 			{
@@ -118,7 +118,7 @@ public class XCItemFulminor extends Item
 				}
 			}
 		}
-		if (cmode || player.field_71071_by.func_146026_a(XtraItems.fireRock))
+		if (creative || player.field_71071_by.func_146026_a(XtraItems.fireRock))
 		{
 			XCEntityFireRock fireRock = new XCEntityFireRock(world, player, 5.0f);
 			{
@@ -133,13 +133,13 @@ public class XCItemFulminor extends Item
 		}
 		// Use is started once for each ammo type still in the inventory, so it can be started up
 		// to three times.
-		if (cmode || player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146028_b(XtraItems.infernalMissile))
+		if (creative || player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146028_b(XtraItems.infernalMissile))
 			player.func_71008_a(stack, this.func_77626_a(stack));
 
-		if (cmode || player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146028_b(XtraItems.fireBall))
+		if (creative || player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146028_b(XtraItems.fireBall))
 			player.func_71008_a(stack, this.func_77626_a(stack));
 
-		if (cmode || player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146028_b(XtraItems.fireRock))
+		if (creative || player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146028_b(XtraItems.fireRock))
 			player.func_71008_a(stack, this.func_77626_a(stack));
 
 		return stack;
