@@ -129,10 +129,10 @@ public class XCItemGodBlade extends ItemSword
 	}
 
 	@Override
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase player)
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
 	{
 		// Damage 0 leaves durability unchanged on hits.
-		stack.func_77972_a(0, player);
+		stack.func_77972_a(0, attacker);
 
 		return true;
 	}
@@ -145,13 +145,13 @@ public class XCItemGodBlade extends ItemSword
 	}
 
 	@Override
-	public boolean func_150894_a(ItemStack stack, World world, Block block, int i, int j, int k, EntityLivingBase player)
+	public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase miner)
 	{
 		// Blocks with zero hardness are skipped; others also take 0 damage, so mining never wears
 		// the blade.
-		if ((double) block.func_149712_f(world, i, j, k) != 0.0D)
+		if (block.func_149712_f(world, x, y, z) != 0.0D)
 		{
-			stack.func_77972_a(0, player);
+			stack.func_77972_a(0, miner);
 		}
 
 		return true;

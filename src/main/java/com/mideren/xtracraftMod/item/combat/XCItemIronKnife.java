@@ -47,18 +47,18 @@ public class XCItemIronKnife extends Item
         return damageVsEntity;
     }
 
-    public boolean func_77644_a(ItemStack itemStack, EntityLivingBase entity1, EntityLivingBase entity2)
+    public boolean func_77644_a(ItemStack itemStack, EntityLivingBase target, EntityLivingBase attacker)
     {
-        itemStack.func_77972_a(0, entity2);
+        itemStack.func_77972_a(0, attacker);
         return true;
     }
 
-    public boolean func_150894_a(ItemStack itemStack, World world, Block block, int x, int y, int z, EntityLivingBase entity)
+    public boolean func_150894_a(ItemStack itemStack, World world, Block block, int x, int y, int z, EntityLivingBase miner)
     {
         // Blocks that break instantly (hardness 0) are skipped; the damage amount is 0 either way.
-        if ((double)block.func_149712_f(world, x, y, z) != 0.0D)
+        if (block.func_149712_f(world, x, y, z) != 0.0D)
         {
-            itemStack.func_77972_a(0, entity);
+            itemStack.func_77972_a(0, miner);
         }
         return true;
     }
