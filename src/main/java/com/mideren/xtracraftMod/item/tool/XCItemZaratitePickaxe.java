@@ -14,7 +14,7 @@ public class XCItemZaratitePickaxe extends ItemPickaxe {
 		// The texture path reuses this name after dropping its five-character prefix, so renaming
 		// also renames the texture.
 		this.func_77655_b("ZaratitePick");
-		this.func_111206_d("xtracraftmod:" + this.func_77658_a().substring(5));;
+		this.func_111206_d("xtracraftmod:" + this.func_77658_a().substring(5));
 		this.func_77637_a(XtraCraftMod.tabTools);
 		
 	}
