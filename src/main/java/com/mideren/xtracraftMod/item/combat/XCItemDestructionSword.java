@@ -28,7 +28,7 @@ public class XCItemDestructionSword extends ItemSword
 	}
 
 	@Override
-	public EnumAction func_77661_b(ItemStack item)
+	public EnumAction func_77661_b(ItemStack stack)
 	{
 		// No use animation while the item is held in use.
 		return EnumAction.none;

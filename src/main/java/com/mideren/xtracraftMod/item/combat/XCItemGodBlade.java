@@ -104,7 +104,7 @@ public class XCItemGodBlade extends ItemSword
 	}
 
 	@Override
-	public EnumAction func_77661_b(ItemStack item)
+	public EnumAction func_77661_b(ItemStack stack)
 	{
 		return EnumAction.block;
 	}
