@@ -180,7 +180,6 @@ public class XCEntityFireMage extends EntityMob {
       			this.field_70170_p.func_72838_d(entity);
         		  
     			
-    			this.setMageFlashTime(par2);
                 this.field_70170_p.func_72956_a(this, "random.explode", 0.8F, 1.43F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
 
     		}
@@ -323,11 +322,11 @@ public class XCEntityFireMage extends EntityMob {
 /**
  * Animating flash time
  */
-	public float setMageFlashTime(float par1)
+	public float getMageFlashTime(float partialTicks)
     {
-        // Interpolates between the last and current charge counts by par1 and divides by 28, the
-        // result nearing 1 close to full charge.
-        return ((float)this.lastActiveTime + (float)(this.timeSinceIgnited - this.lastActiveTime) * par1) / 28.0F;
+        // Interpolates between the last and current charge counts by partialTicks and divides by
+        // 28, the result nearing 1 close to full charge.
+        return ((float)this.lastActiveTime + (float)(this.timeSinceIgnited - this.lastActiveTime) * partialTicks) / 28.0F;
     }
 			
  	  

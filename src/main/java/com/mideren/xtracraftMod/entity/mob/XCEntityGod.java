@@ -247,7 +247,7 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
     		XCSoundHandler.playSoundAtEntity(this, "mob.chargespeed",  field_70170_p, 2.2F, 1.0F / (this.field_70146_Z.nextFloat() * 0.8F + 1.2F));
 	    }		
     	
-    	// During wind-up, igniteTime and chargeTime both climb together; setGodFlashTime reads
+    	// During wind-up, igniteTime and chargeTime both climb together; getGodFlashTime reads
     	// igniteTime, so it drives the pre-dash flash.
     	if (godState==4 && evilState==0) {		        
     		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(.4D);
@@ -971,7 +971,7 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
      * Blends the previous and current igniteTime by partialTicks and divides by 28, so a full
      * wind-up of 60 gives about 2.14. lastActiveTime is never changed here, so it stays 0.
      */
-    public float setGodFlashTime(float partialTicks)
+    public float getGodFlashTime(float partialTicks)
     {
         return ((float)this.lastActiveTime + ((float)this.igniteTime - (float)this.lastActiveTime) * partialTicks) / 28.0F;
     }

@@ -524,11 +524,11 @@ public class XCEntityHereldor extends EntityMob
         field_70179_y = field_70180_af.func_111145_d(22);
     }
 
-    public float setNetherbossFlashTime(float par1)
+    public float getNetherbossFlashTime(float partialTicks)
     {
         // Interpolates the ignition counter and scales it so 28 counts equal 1.0. For example,
-        // lastActiveTime 0, timeSinceIgnited 14 and par1 0.5 give 7 / 28 = 0.25.
-        return ((float)this.lastActiveTime + (float)(this.timeSinceIgnited - this.lastActiveTime) * par1) / 28.0F;
+        // lastActiveTime 0, timeSinceIgnited 14 and partialTicks 0.5 give 7 / 28 = 0.25.
+        return ((float)this.lastActiveTime + (float)(this.timeSinceIgnited - this.lastActiveTime) * partialTicks) / 28.0F;
     }
 
     private void setNetherbossState(int par1)

@@ -286,7 +286,7 @@ public class XCEntityLavaGolem extends EntityMob
         this.field_70180_af.func_75692_b(17, Byte.valueOf((byte)(par1NBTTagCompound.func_74767_n("powered") ? 1 : 0)));
     }
 
-    public float setLavaGolemFlashTime(float partialTicks)
+    public float getLavaGolemFlashTime(float partialTicks)
     {
         // Interpolates between lastActiveTime and timeSinceIgnited, then divides by 28. For
         // example, 0 and 14 at partialTicks 1 give 0.5.

@@ -224,11 +224,11 @@ public class XCEntityTitan extends EntityMob{
 	        }
 	    }
 	  
-	    public float setTitanFlashTime(float par1)
+	    public float getTitanFlashTime(float partialTicks)
 	    {
 	        // Interpolates between the last and current ignition counters by the partial tick and
 	        // divides by 28, so a midpoint of 14 gives 0.5.
-	        return ((float)this.lastActiveTime + ((float)this.timeSinceIgnited - (float)this.lastActiveTime) * par1) / (28.0F);
+	        return ((float)this.lastActiveTime + ((float)this.timeSinceIgnited - (float)this.lastActiveTime) * partialTicks) / (28.0F);
 	    }
 	  
 	  public void func_70037_a(NBTTagCompound par1NBTTagCompound)

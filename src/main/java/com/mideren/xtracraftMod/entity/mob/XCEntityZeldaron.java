@@ -263,7 +263,7 @@ public class XCEntityZeldaron extends EntityMob {
 			 ((EntityPlayer) damageSource.func_76346_g()).func_71029_a(XCAchievementHandler.achZeldaron);
 	        }
 	}
-	    public float setZeldaronFlashTime(float partialTicks)
+	    public float getZeldaronFlashTime(float partialTicks)
 	    {
 	        // Interpolates linearly from lastActiveTime to timeSinceIgnited by partialTicks, then
 	        // divides by 28. With lastActiveTime 0, timeSinceIgnited 56 and partialTicks 1, it

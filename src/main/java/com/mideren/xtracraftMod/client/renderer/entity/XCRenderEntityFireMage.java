@@ -80,7 +80,7 @@ public class XCRenderEntityFireMage extends RenderBiped {
 	}
 
 	protected int updateFireMageColorMultiplier(XCEntityFireMage par1EntityCaveSpider, float par2, float par3) {
-		float f2 = par1EntityCaveSpider.setMageFlashTime(par3);
+		float f2 = par1EntityCaveSpider.getMageFlashTime(par3);
 		// Odd tenths of the flash value give a white tint and even tenths give none, so the mob
 		// blinks as the value changes.
 		if (((int)(f2 * 10.0F)) % 2 == 0) {

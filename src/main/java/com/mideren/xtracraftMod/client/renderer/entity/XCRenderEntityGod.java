@@ -89,7 +89,7 @@ public class XCRenderEntityGod extends RenderBiped {
 	}
 
 	protected int updateGodColorMultiplier(XCEntityGod par1EntityCaveSpider, float par2, float par3) {
-		float f2 = par1EntityCaveSpider.setGodFlashTime(par3);
+		float f2 = par1EntityCaveSpider.getGodFlashTime(par3);
 		// The tint blinks on odd tenths of the flash value and is off on even tenths.
 		if (((int)(f2 * 10.0F)) % 2 == 0) {
 			return 0;

@@ -101,7 +101,7 @@ public class XCRenderEntityLavaGolem
      */
     protected int updateLavaGolemColorMultiplier(XCEntityLavaGolem entity, float limbSwing, float partialTicks) {
         XCEntityLavaGolem lavaGolem = entity;
-        float flashTime = lavaGolem.setLavaGolemFlashTime(partialTicks);
+        float flashTime = lavaGolem.getLavaGolemFlashTime(partialTicks);
         if ((int) (flashTime * 10.0f) % 2 == 0) {
             return 0;
         }

@@ -108,7 +108,7 @@ public class XCRenderEntityTitan
      */
     protected int updateTitanColorMultiplier(XCEntityTitan entity, float limbSwing, float partialTicks) {
         XCEntityTitan titan = entity;
-        float flashTime = titan.setTitanFlashTime(partialTicks);
+        float flashTime = titan.getTitanFlashTime(partialTicks);
         if ((int) (flashTime * 10.0f) % 2 == 0) {
             return 0;
         }

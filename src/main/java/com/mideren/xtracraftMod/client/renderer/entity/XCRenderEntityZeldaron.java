@@ -70,7 +70,7 @@ public class XCRenderEntityZeldaron
      * tint blinks on and off while the volley charges.
      */
     protected int updateZeldaronColorMultiplier(XCEntityZeldaron entity, float limbSwing, float partialTicks) {
-        float flashTime = entity.setZeldaronFlashTime(partialTicks);
+        float flashTime = entity.getZeldaronFlashTime(partialTicks);
         if ((int) (flashTime * 10.0f) % 2 == 0) {
             return 0;
         }
