@@ -24,16 +24,16 @@ public class XCRenderEntityFireMage extends RenderBiped {
 		this.func_77042_a(new ModelBiped());
 	}
 
-	public void func_76986_a(Entity entity, double par2, double par3, double par4, float par5, float par6) {
-		this.func_76986_a((XCEntityFireMage) entity, par2, par3, par4, par5, par6);
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.func_76986_a((XCEntityFireMage) entity, x, y, z, yaw, partialTicks);
 	}
 
-	public void func_76986_a(EntityLivingBase entityLivingBase, double par2, double par3, double par4, float par5, float par6) {
-		this.func_76986_a((XCEntityFireMage) entityLivingBase, par2, par3, par4, par5, par6);
+	public void func_76986_a(EntityLivingBase entityLivingBase, double x, double y, double z, float yaw, float partialTicks) {
+		this.func_76986_a((XCEntityFireMage) entityLivingBase, x, y, z, yaw, partialTicks);
 	}
 
-	protected int func_77030_a(EntityLivingBase entityLivingBase, float par2, float par3) {
-		return this.updateFireMageColorMultiplier((XCEntityFireMage) entityLivingBase, par2, par3);
+	protected int func_77030_a(EntityLivingBase entityLivingBase, float brightness, float partialTicks) {
+		return this.updateFireMageColorMultiplier((XCEntityFireMage) entityLivingBase, brightness, partialTicks);
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity) {
@@ -44,18 +44,18 @@ public class XCRenderEntityFireMage extends RenderBiped {
 		return mobTextures;
 	}
 
-	protected void func_77041_b(EntityLivingBase par1EntityLiving, float par2) {
+	protected void func_77041_b(EntityLivingBase entityLivingBase, float partialTicks) {
 		// The model is scaled 1.5 times on every axis before drawing.
 		GL11.glScalef(1.5F, 1.5F, 1.5F);
 	}
 
-	protected int func_77032_a(EntityLivingBase entityLivingBase, int par2, float par3) {
-		return this.shouldRenderPass((XCEntityFireMage) entityLivingBase, par2, par3);
+	protected int func_77032_a(EntityLivingBase entityLivingBase, int renderPass, float partialTicks) {
+		return this.shouldRenderPass((XCEntityFireMage) entityLivingBase, renderPass, partialTicks);
 	}
 
-	protected int shouldRenderPass(XCEntityFireMage entityFireMage, int par2, float par3) {
+	protected int shouldRenderPass(XCEntityFireMage entityFireMage, int renderPass, float partialTicks) {
 		// Pass 0 alone adds the additive eye overlay; other passes return -1 to stop.
-		if (par2 != 0) {
+		if (renderPass != 0) {
 			return -1;
 		} else {
 			this.func_110776_a(fireMageEyesTextures);
@@ -79,16 +79,16 @@ public class XCRenderEntityFireMage extends RenderBiped {
 		}
 	}
 
-	protected int updateFireMageColorMultiplier(XCEntityFireMage par1EntityCaveSpider, float par2, float par3) {
-		float f2 = par1EntityCaveSpider.getMageFlashTime(par3);
+	protected int updateFireMageColorMultiplier(XCEntityFireMage fireMage, float brightness, float partialTicks) {
+		float flashTime = fireMage.getMageFlashTime(partialTicks);
 		// Odd tenths of the flash value give a white tint and even tenths give none, so the mob
 		// blinks as the value changes.
-		if (((int)(f2 * 10.0F)) % 2 == 0) {
+		if (((int)(flashTime * 10.0F)) % 2 == 0) {
 			return 0;
 		} else {
 			// Alpha is the flash value times 0.2 scaled to 0 to 255, then clamped; for example 0.5
 			// gives 25.
-			int i = (int)(f2 * 0.2F * 255.0F);
+			int i = (int)(flashTime * 0.2F * 255.0F);
 			if (i < 0) {
 				i = 0;
 			}

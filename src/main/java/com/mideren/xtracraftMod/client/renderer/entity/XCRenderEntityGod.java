@@ -26,16 +26,16 @@ public class XCRenderEntityGod extends RenderBiped {
 		this.func_77042_a(new ModelBiped());
 	}
 
-	public void func_76986_a(Entity entity, double par2, double par3, double par4, float par5, float par6) {
-		this.func_76986_a((XCEntityGod) entity, par2, par3, par4, par5, par6);
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.func_76986_a((XCEntityGod) entity, x, y, z, yaw, partialTicks);
 	}
 
-	public void func_76986_a(EntityLivingBase entityLivingBase, double par2, double par3, double par4, float par5, float par6) {
-		this.func_76986_a((XCEntityGod) entityLivingBase, par2, par3, par4, par5, par6);
+	public void func_76986_a(EntityLivingBase entityLivingBase, double x, double y, double z, float yaw, float partialTicks) {
+		this.func_76986_a((XCEntityGod) entityLivingBase, x, y, z, yaw, partialTicks);
 	}
 
-	protected int func_77030_a(EntityLivingBase entityLivingBase, float par2, float par3) {
-		return this.updateGodColorMultiplier((XCEntityGod) entityLivingBase, par2, par3);
+	protected int func_77030_a(EntityLivingBase entityLivingBase, float brightness, float partialTicks) {
+		return this.updateGodColorMultiplier((XCEntityGod) entityLivingBase, brightness, partialTicks);
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity) {
@@ -52,19 +52,19 @@ public class XCRenderEntityGod extends RenderBiped {
 		}
 	}
 
-	protected void func_77041_b(EntityLivingBase par1EntityLiving, float par2) {
+	protected void func_77041_b(EntityLivingBase entityLivingBase, float partialTicks) {
 		// Gods are drawn at twice the normal size on every axis.
 		GL11.glScalef(2F, 2F, 2F);
 	}
 
-	protected int func_77032_a(EntityLivingBase entityLivingBase, int par2, float par3) {
-		return this.shouldRenderPass((XCEntityGod) entityLivingBase, par2, par3);
+	protected int func_77032_a(EntityLivingBase entityLivingBase, int renderPass, float partialTicks) {
+		return this.shouldRenderPass((XCEntityGod) entityLivingBase, renderPass, partialTicks);
 	}
 
-	protected int shouldRenderPass(XCEntityGod entityGod, int par2, float par3) {
+	protected int shouldRenderPass(XCEntityGod entityGod, int renderPass, float partialTicks) {
 		// Only pass 0 draws the eye overlay, and it always uses the normal eye texture even in the
 		// evil state.
-		if (par2 != 0) {
+		if (renderPass != 0) {
 			return -1;
 		} else {
 			this.func_110776_a(godEyes);
@@ -88,14 +88,14 @@ public class XCRenderEntityGod extends RenderBiped {
 		}
 	}
 
-	protected int updateGodColorMultiplier(XCEntityGod par1EntityCaveSpider, float par2, float par3) {
-		float f2 = par1EntityCaveSpider.getGodFlashTime(par3);
+	protected int updateGodColorMultiplier(XCEntityGod god, float brightness, float partialTicks) {
+		float flashTime = god.getGodFlashTime(partialTicks);
 		// The tint blinks on odd tenths of the flash value and is off on even tenths.
-		if (((int)(f2 * 10.0F)) % 2 == 0) {
+		if (((int)(flashTime * 10.0F)) % 2 == 0) {
 			return 0;
 		} else {
 			// Alpha is the flash value times 0.2 on a 0 to 255 scale, clamped; 1.0 gives 51.
-			int i = (int)(f2 * 0.2F * 255.0F);
+			int i = (int)(flashTime * 0.2F * 255.0F);
 			if (i < 0) {
 				i = 0;
 			}

@@ -42,8 +42,8 @@ public class XCRenderEntityLavaGolem
         this.func_76986_a((XCEntityLavaGolem) entity, x, y, z, yaw, partialTicks);
     }
 
-    protected int func_77030_a(EntityLivingBase entity, float limbSwing, float partialTicks) {
-        return this.updateLavaGolemColorMultiplier((XCEntityLavaGolem) entity, limbSwing, partialTicks);
+    protected int func_77030_a(EntityLivingBase entity, float brightness, float partialTicks) {
+        return this.updateLavaGolemColorMultiplier((XCEntityLavaGolem) entity, brightness, partialTicks);
     }
 
     protected ResourceLocation func_110775_a(Entity entity) {
@@ -99,8 +99,7 @@ public class XCRenderEntityLavaGolem
      * Packs an ARGB white tint whose alpha follows the golem's flash time. It returns 0 while the
      * tenths digit of the flash time is even, which makes it blink.
      */
-    protected int updateLavaGolemColorMultiplier(XCEntityLavaGolem entity, float limbSwing, float partialTicks) {
-        XCEntityLavaGolem lavaGolem = entity;
+    protected int updateLavaGolemColorMultiplier(XCEntityLavaGolem lavaGolem, float brightness, float partialTicks) {
         float flashTime = lavaGolem.getLavaGolemFlashTime(partialTicks);
         if ((int) (flashTime * 10.0f) % 2 == 0) {
             return 0;

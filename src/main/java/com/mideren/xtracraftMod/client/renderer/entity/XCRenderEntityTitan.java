@@ -45,8 +45,8 @@ public class XCRenderEntityTitan
     /**
      * Supplies the flashing tint computed below for the titan.
      */
-    protected int func_77030_a(EntityLivingBase entity, float limbSwing, float partialTicks) {
-        return this.updateTitanColorMultiplier((XCEntityTitan) entity, limbSwing, partialTicks);
+    protected int func_77030_a(EntityLivingBase entity, float brightness, float partialTicks) {
+        return this.updateTitanColorMultiplier((XCEntityTitan) entity, brightness, partialTicks);
     }
 
     protected ResourceLocation func_110775_a(Entity entity) {
@@ -106,8 +106,7 @@ public class XCRenderEntityTitan
      * Returns an ARGB white tint, or 0 when the tenths digit of the flash time is even, so the
      * tint blinks on and off.
      */
-    protected int updateTitanColorMultiplier(XCEntityTitan entity, float limbSwing, float partialTicks) {
-        XCEntityTitan titan = entity;
+    protected int updateTitanColorMultiplier(XCEntityTitan titan, float brightness, float partialTicks) {
         float flashTime = titan.getTitanFlashTime(partialTicks);
         if ((int) (flashTime * 10.0f) % 2 == 0) {
             return 0;

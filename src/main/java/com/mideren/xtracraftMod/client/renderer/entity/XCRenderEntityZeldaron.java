@@ -41,8 +41,8 @@ public class XCRenderEntityZeldaron
     /**
      * Supplies the flashing tint computed below for Zeldaron.
      */
-    protected int func_77030_a(EntityLivingBase entity, float limbSwing, float partialTicks) {
-        return this.updateZeldaronColorMultiplier((XCEntityZeldaron) entity, limbSwing, partialTicks);
+    protected int func_77030_a(EntityLivingBase entity, float brightness, float partialTicks) {
+        return this.updateZeldaronColorMultiplier((XCEntityZeldaron) entity, brightness, partialTicks);
     }
 
     protected ResourceLocation func_110775_a(Entity entity) {
@@ -69,7 +69,7 @@ public class XCRenderEntityZeldaron
      * Returns an ARGB white tint, or 0 when the tenths digit of the flash time is even, so the
      * tint blinks on and off while the volley charges.
      */
-    protected int updateZeldaronColorMultiplier(XCEntityZeldaron entity, float limbSwing, float partialTicks) {
+    protected int updateZeldaronColorMultiplier(XCEntityZeldaron entity, float brightness, float partialTicks) {
         float flashTime = entity.getZeldaronFlashTime(partialTicks);
         if ((int) (flashTime * 10.0f) % 2 == 0) {
             return 0;
