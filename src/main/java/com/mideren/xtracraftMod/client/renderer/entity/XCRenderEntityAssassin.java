@@ -23,12 +23,12 @@ public class XCRenderEntityAssassin extends RenderBiped {
 	 * Each render overload casts straight to the assassin type, so registering this renderer for
 	 * any other entity throws a ClassCastException.
 	 */
-	public void func_76986_a(Entity entity, double par2, double par3, double par4, float par5, float par6) {
-		this.func_76986_a((XCEntityAssassin) entity, par2, par3, par4, par5, par6);
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.func_76986_a((XCEntityAssassin) entity, x, y, z, yaw, partialTicks);
 	}
 
-	public void func_76986_a(EntityLivingBase entityLivingBase, double par2, double par3, double par4, float par5, float par6) {
-		this.func_76986_a((XCEntityAssassin) entityLivingBase, par2, par3, par4, par5, par6);
+	public void func_76986_a(EntityLivingBase entityLivingBase, double x, double y, double z, float yaw, float partialTicks) {
+		this.func_76986_a((XCEntityAssassin) entityLivingBase, x, y, z, yaw, partialTicks);
 	}
 
 	/**
@@ -45,7 +45,7 @@ public class XCRenderEntityAssassin extends RenderBiped {
 	/**
 	 * The cast makes any non-assassin living entity fail here as well.
 	 */
-	protected void func_77029_c(EntityLivingBase entityLivingBase, float par2) {
-		this.func_77029_c((XCEntityAssassin) entityLivingBase, par2);
+	protected void func_77029_c(EntityLivingBase entityLivingBase, float partialTicks) {
+		this.func_77029_c((XCEntityAssassin) entityLivingBase, partialTicks);
 	}
 }

@@ -23,12 +23,12 @@ public class XCRenderEntityCreeperin extends RenderLiving {
 	 * Both render overloads cast without a check, so this renderer must only be bound to the
 	 * creeperin entity.
 	 */
-	public void func_76986_a(Entity entity, double par2, double par3, double par4, float par5, float par6) {
-		this.func_76986_a((XCEntityCreeperin) entity, par2, par3, par4, par5, par6);
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.func_76986_a((XCEntityCreeperin) entity, x, y, z, yaw, partialTicks);
 	}
 
-	public void func_76986_a(EntityLivingBase entityLivingBase, double par2, double par3, double par4, float par5, float par6) {
-		this.func_76986_a((XCEntityCreeperin) entityLivingBase, par2, par3, par4, par5, par6);
+	public void func_76986_a(EntityLivingBase entityLivingBase, double x, double y, double z, float yaw, float partialTicks) {
+		this.func_76986_a((XCEntityCreeperin) entityLivingBase, x, y, z, yaw, partialTicks);
 	}
 
 	/**

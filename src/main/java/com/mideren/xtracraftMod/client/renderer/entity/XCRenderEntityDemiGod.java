@@ -26,12 +26,12 @@ public class XCRenderEntityDemiGod extends RenderBiped {
 		this.func_77042_a(new ModelBiped());
 	}
 
-	public void func_76986_a(Entity entity, double par2, double par3, double par4, float par5, float par6) {
-		this.func_76986_a((XCEntityDemiGod) entity, par2, par3, par4, par5, par6);
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.func_76986_a((XCEntityDemiGod) entity, x, y, z, yaw, partialTicks);
 	}
 
-	public void func_76986_a(EntityLivingBase entityLivingBase, double par2, double par3, double par4, float par5, float par6) {
-		this.func_76986_a((XCEntityDemiGod) entityLivingBase, par2, par3, par4, par5, par6);
+	public void func_76986_a(EntityLivingBase entityLivingBase, double x, double y, double z, float yaw, float partialTicks) {
+		this.func_76986_a((XCEntityDemiGod) entityLivingBase, x, y, z, yaw, partialTicks);
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity) {
@@ -42,18 +42,18 @@ public class XCRenderEntityDemiGod extends RenderBiped {
 		return mobTextures;
 	}
 
-	protected void func_77029_c(EntityLivingBase entityLivingBase, float par2) {
-		this.func_77029_c((XCEntityDemiGod) entityLivingBase, par2);
+	protected void func_77029_c(EntityLivingBase entityLivingBase, float partialTicks) {
+		this.func_77029_c((XCEntityDemiGod) entityLivingBase, partialTicks);
 	}
 
-	protected int func_77032_a(EntityLivingBase entityLivingBase, int par2, float par3) {
-		return this.shouldRenderPass((XCEntityDemiGod) entityLivingBase, par2, par3);
+	protected int func_77032_a(EntityLivingBase entityLivingBase, int renderPass, float partialTicks) {
+		return this.shouldRenderPass((XCEntityDemiGod) entityLivingBase, renderPass, partialTicks);
 	}
 
-	protected int shouldRenderPass(XCEntityDemiGod entityDemiGod, int par2, float par3) {
+	protected int shouldRenderPass(XCEntityDemiGod entityDemiGod, int renderPass, float partialTicks) {
 		// Only pass 0 draws the glowing eye layer; returning -1 tells the caller no further pass
 		// is drawn.
-		if (par2 != 0) {
+		if (renderPass != 0) {
 			return -1;
 		} else {
 			this.func_110776_a(demiGodEyesTextures);

@@ -23,12 +23,12 @@ public class XCRenderEntityExecuteur extends RenderBiped {
 	 * Both overloads cast to the executeur type unchecked, so binding this renderer to another
 	 * entity throws at render time.
 	 */
-	public void func_76986_a(Entity entity, double par2, double par3, double par4, float par5, float par6) {
-		this.func_76986_a((XCEntityExecuteur) entity, par2, par3, par4, par5, par6);
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.func_76986_a((XCEntityExecuteur) entity, x, y, z, yaw, partialTicks);
 	}
 
-	public void func_76986_a(EntityLivingBase entityLivingBase, double par2, double par3, double par4, float par5, float par6) {
-		this.func_76986_a((XCEntityExecuteur) entityLivingBase, par2, par3, par4, par5, par6);
+	public void func_76986_a(EntityLivingBase entityLivingBase, double x, double y, double z, float yaw, float partialTicks) {
+		this.func_76986_a((XCEntityExecuteur) entityLivingBase, x, y, z, yaw, partialTicks);
 	}
 
 	/**
@@ -45,7 +45,7 @@ public class XCRenderEntityExecuteur extends RenderBiped {
 	/**
 	 * The cast here fails on any other living entity as well.
 	 */
-	protected void func_77029_c(EntityLivingBase entityLivingBase, float par2) {
-		this.func_77029_c((XCEntityExecuteur) entityLivingBase, par2);
+	protected void func_77029_c(EntityLivingBase entityLivingBase, float partialTicks) {
+		this.func_77029_c((XCEntityExecuteur) entityLivingBase, partialTicks);
 	}
 }

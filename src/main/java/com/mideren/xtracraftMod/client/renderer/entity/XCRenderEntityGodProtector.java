@@ -28,33 +28,33 @@ public class XCRenderEntityGodProtector extends RenderBiped {
 		this.func_77042_a(new ModelBiped());
 	}
 
-	public void func_76986_a(Entity entity, double par2, double par3, double par4, float par5, float par6) {
-		this.func_76986_a((XCEntityGodProtector) entity, par2, par3, par4, par5, par6);
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.func_76986_a((XCEntityGodProtector) entity, x, y, z, yaw, partialTicks);
 	}
 
-	public void func_76986_a(EntityLivingBase entityLivingBase, double par2, double par3, double par4, float par5, float par6) {
-		this.func_76986_a((XCEntityGodProtector) entityLivingBase, par2, par3, par4, par5, par6);
+	public void func_76986_a(EntityLivingBase entityLivingBase, double x, double y, double z, float yaw, float partialTicks) {
+		this.func_76986_a((XCEntityGodProtector) entityLivingBase, x, y, z, yaw, partialTicks);
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity) {
 		return this.getEntityTexture((XCEntityGodProtector) entity);
 	}
 
-	protected ResourceLocation getEntityTexture(XCEntityGodProtector entityDemiGod) {
+	protected ResourceLocation getEntityTexture(XCEntityGodProtector godProtector) {
 		return mobTextures;
 	}
 
-	protected void func_77029_c(EntityLivingBase entityLivingBase, float par2) {
-		this.func_77029_c((XCEntityGodProtector) entityLivingBase, par2);
+	protected void func_77029_c(EntityLivingBase entityLivingBase, float partialTicks) {
+		this.func_77029_c((XCEntityGodProtector) entityLivingBase, partialTicks);
 	}
 
-	protected int func_77032_a(EntityLivingBase entityLivingBase, int par2, float par3) {
-		return this.shouldRenderPass((XCEntityGodProtector) entityLivingBase, par2, par3);
+	protected int func_77032_a(EntityLivingBase entityLivingBase, int renderPass, float partialTicks) {
+		return this.shouldRenderPass((XCEntityGodProtector) entityLivingBase, renderPass, partialTicks);
 	}
 
-	protected int shouldRenderPass(XCEntityGodProtector entityDemiGod, int par2, float par3) {
+	protected int shouldRenderPass(XCEntityGodProtector godProtector, int renderPass, float partialTicks) {
 		// Pass 0 draws the additive eye layer; -1 means no more passes.
-		if (par2 != 0) {
+		if (renderPass != 0) {
 			return -1;
 		} else {
 			this.func_110776_a(demiGodEyesTextures);
@@ -62,7 +62,7 @@ public class XCRenderEntityGodProtector extends RenderBiped {
 			GL11.glDisable(GL11.GL_ALPHA_TEST);
 			GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
 			// Depth writes are off while invisible so the eyes do not block what lies behind.
-			if (((XCEntityGodProtector) entityDemiGod).func_82150_aj()) {
+			if (godProtector.func_82150_aj()) {
 				GL11.glDepthMask(false);
 			} else {
 				GL11.glDepthMask(true);

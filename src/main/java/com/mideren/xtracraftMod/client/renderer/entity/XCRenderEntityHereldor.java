@@ -23,12 +23,12 @@ public class XCRenderEntityHereldor extends RenderBiped {
 	 * Both overloads cast to the hereldor type without a check, so this renderer must only be
 	 * bound to that entity.
 	 */
-	public void func_76986_a(Entity entity, double par2, double par3, double par4, float par5, float par6) {
-		this.func_76986_a((XCEntityHereldor) entity, par2, par3, par4, par5, par6);
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.func_76986_a((XCEntityHereldor) entity, x, y, z, yaw, partialTicks);
 	}
 
-	public void func_76986_a(EntityLivingBase entityLivingBase, double par2, double par3, double par4, float par5, float par6) {
-		this.func_76986_a((XCEntityHereldor) entityLivingBase, par2, par3, par4, par5, par6);
+	public void func_76986_a(EntityLivingBase entityLivingBase, double x, double y, double z, float yaw, float partialTicks) {
+		this.func_76986_a((XCEntityHereldor) entityLivingBase, x, y, z, yaw, partialTicks);
 	}
 
 	/**
@@ -45,7 +45,7 @@ public class XCRenderEntityHereldor extends RenderBiped {
 	/**
 	 * Any other living entity makes this cast fail.
 	 */
-	protected void func_77029_c(EntityLivingBase entityLivingBase, float par2) {
-		this.func_77029_c((XCEntityHereldor) entityLivingBase, par2);
+	protected void func_77029_c(EntityLivingBase entityLivingBase, float partialTicks) {
+		this.func_77029_c((XCEntityHereldor) entityLivingBase, partialTicks);
 	}
 }

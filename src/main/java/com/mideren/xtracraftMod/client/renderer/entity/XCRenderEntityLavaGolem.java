@@ -85,7 +85,6 @@ public class XCRenderEntityLavaGolem
             GL11.glDepthMask(true);
         }
         // full-bright lightmap so the eyes glow
-        char lightX = '\uf0f0';
         int lightY = 61680;
         int lightZ = 0;
         // 61680 is 0xF0F0, so both lightmap coordinates are at their maximum.

@@ -22,7 +22,7 @@ import org.lwjgl.opengl.GL11;
 public class XCRenderEntityNetherGuard
         extends RenderBiped {
     private static final ResourceLocation mobTextures = new ResourceLocation("xtracraftmod:textures/entity/NetherGuard/NetherGuard.png");
-    private static final ResourceLocation fireMageEyesTextures = new ResourceLocation("xtracraftmod:textures/entity/NetherGuard/NetherGuard_Eyes.png");
+    private static final ResourceLocation netherGuardEyesTextures = new ResourceLocation("xtracraftmod:textures/entity/NetherGuard/NetherGuard_Eyes.png");
 
     public XCRenderEntityNetherGuard(ModelBiped modelBiped, float shadowSize) {
         super(modelBiped, shadowSize, 1.0f);
@@ -65,7 +65,7 @@ public class XCRenderEntityNetherGuard
         if (renderPass != 0) {
             return -1;
         }
-        this.func_110776_a(fireMageEyesTextures);
+        this.func_110776_a(netherGuardEyesTextures);
         // Enables GL_BLEND and disables GL_ALPHA_TEST before the additive GL_ONE, GL_ONE blend, so
         // the eyes only add light.
         GL11.glEnable(3042);
@@ -79,7 +79,6 @@ public class XCRenderEntityNetherGuard
             GL11.glDepthMask(true);
         }
         // full-bright lightmap so the eyes glow
-        char lightX = '\uf0f0';
         int lightY = 61680;
         int lightZ = 0;
         // 61680 is 0xF0F0, the highest value for both lightmap coordinates.
