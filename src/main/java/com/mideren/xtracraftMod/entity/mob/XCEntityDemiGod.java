@@ -89,8 +89,6 @@ public class XCEntityDemiGod extends EntityMob {
 			double dx = target.field_70165_t - field_70165_t;
 			double dz = target.field_70161_v - field_70161_v;
 
-			MathHelper.func_76133_a(dx * dx + dz * dz);
-
 			XCEntityMobDivineMissile entityDivineMissile = new XCEntityMobDivineMissile(field_70170_p, this);
 			entityDivineMissile.field_70163_u += 0.3999999761581421D;
 			double dy = target.field_70163_u + (double) target.func_70047_e()

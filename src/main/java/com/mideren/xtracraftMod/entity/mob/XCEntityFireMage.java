@@ -55,24 +55,24 @@ public class XCEntityFireMage extends EntityMob {
 	            if (this.field_70724_aR == 0)
 	            {
 
-                    byte b0 = 2;
+                    byte fireballCount = 2;
 
                     // Two fireballs go out per volley; each loop pass sets the attack cooldown to
                     // 25, so the next volley waits 25 ticks.
-                    for (int i = 0; i < b0; ++i)
+                    for (int i = 0; i < fireballCount; ++i)
                     {
-                        XCEntityFireBall XCEntityFireBall = new XCEntityFireBall(this.field_70170_p, this, par2);
+                        XCEntityFireBall fireball = new XCEntityFireBall(this.field_70170_p, this, par2);
 
-                        XCEntityFireBall.field_70163_u += 0.3999999761581421D;
-	                    double  d2 = par1Entity.field_70163_u + (double)par1Entity.func_70047_e() - 0.10000000298023223D - XCEntityFireBall.field_70163_u;
+                        fireball.field_70163_u += 0.3999999761581421D;
+	                    double  d2 = par1Entity.field_70163_u + (double)par1Entity.func_70047_e() - 0.10000000298023223D - fireball.field_70163_u;
 
                         // Adding 0.45 times the horizontal distance to the aim height makes
                         // farther shots lob higher.
                         float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 0.450F; //value define the apex of the fire bow
                         this.field_70170_p.func_72956_a(this, "mob.ghast.fireball", 0.9F, 0.9F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
 
-	                    this.field_70170_p.func_72838_d(XCEntityFireBall);
-	                    XCEntityFireBall.func_70186_c(d0, d2 + (double)f1, d1, 0.59F, 8.0F);
+	                    this.field_70170_p.func_72838_d(fireball);
+	                    fireball.func_70186_c(d0, d2 + f1, d1, 0.59F, 8.0F);
 	                    this.field_70724_aR = 25;
                     }
 	            }
@@ -103,10 +103,10 @@ public class XCEntityFireMage extends EntityMob {
     					 
     				     double d0 = par1Entity.field_70165_t - this.field_70165_t;
   	                     double d1 = par1Entity.field_70161_v - this.field_70161_v;
-    					 XCEntityInfernalMissile XCEntityInfernalMissile = new XCEntityInfernalMissile(this.field_70170_p, this, par2);
+    					 XCEntityInfernalMissile missile = new XCEntityInfernalMissile(this.field_70170_p, this, par2);
 
-                         XCEntityInfernalMissile.field_70163_u += 2.399999976158142D;
-	                     double  d2 = par1Entity.field_70163_u + (double)par1Entity.func_70047_e() - 0.40000000298023225D - XCEntityInfernalMissile.field_70163_u;
+                         missile.field_70163_u += 2.399999976158142D;
+	                     double  d2 = par1Entity.field_70163_u + (double)par1Entity.func_70047_e() - 0.40000000298023225D - missile.field_70163_u;
 
                          // Aiming 0.99 times the horizontal distance above the target gives the
                          // missile a much steeper arc than the fireballs.
@@ -114,8 +114,8 @@ public class XCEntityFireMage extends EntityMob {
                          
                          this.field_70170_p.func_72956_a(this, "mob.ghast.fireball", 0.9F, 0.9F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
 
-	                     this.field_70170_p.func_72838_d(XCEntityInfernalMissile);
-	                     XCEntityInfernalMissile.func_70186_c(d0, d2 + (double)f1, d1, 0.59F, 8.0F);
+	                     this.field_70170_p.func_72838_d(missile);
+	                     missile.func_70186_c(d0, d2 + f1, d1, 0.59F, 8.0F);
 	                     this.timeSinceIgnited = 0;
 
     					 
@@ -142,7 +142,6 @@ public class XCEntityFireMage extends EntityMob {
              this.field_70179_y = d1 / (double)f2 * 0.5D * -1.7000000119209289D + this.field_70179_y * 2.98023224e-09D;
              this.field_70181_x = 0.29000000059604647D;
 	          
-	          final boolean flag = true;
 	          
 	    	  XCEntityMageProtector entity = new XCEntityMageProtector(this.field_70170_p);
         	  entity.func_70012_b(this.field_70165_t + 1.0D, this.field_70163_u + 0.5D,  this.field_70161_v, this.field_70146_Z.nextFloat() * 360.0F, 0.0F);

@@ -31,7 +31,7 @@ import net.minecraft.world.World;
 public class XCEntityGod extends EntityMob implements IBossDisplayData
 {
 
-    MinecraftServer mc = FMLCommonHandler.instance().getMinecraftServerInstance();
+    MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
     private int angerLevel;
     private int randomSoundDelay;
     public static int evilState;
@@ -76,8 +76,6 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
     @Override
 	protected void func_70785_a(Entity target, float distance) {
         
-    	MinecraftServer mc = FMLCommonHandler.instance().getMinecraftServerInstance();
-    	
     	// Full movement speed and zero fall distance are restored each tick in any idle or
     	// recovering state; every attack below overrides speed for its own duration.
     	if ((godState==0 && evilState==0) || (godState==1 && evilState==0) || (godState==3 && evilState==0)|| (godState==4 && evilState==0)|| godState==6) {
@@ -110,26 +108,26 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
         // Fires three missiles in one tick and then returns to idle; chargeTime is reset here so
         // the next attack starts counting from zero.
         if (chargeTime >= 40 && godState==1 && evilState==0) {   
-    		byte b0 = 3;
+    		byte missileCount = 3;
 
-            for (int j = 0; j < b0; ++j)
+            for (int j = 0; j < missileCount; ++j)
             {
                 double d7 = target.field_70165_t - this.field_70165_t;
                 double d8 = target.field_70161_v - this.field_70161_v;
-                XCEntityMobDivineMissile entityfire = new XCEntityMobDivineMissile(this.field_70170_p, this);
+                XCEntityMobDivineMissile missile = new XCEntityMobDivineMissile(this.field_70170_p, this);
                 // Missiles start 2.4 blocks above the spawn point so they leave from the upper
                 // body rather than the feet.
-                entityfire.field_70163_u += 2.399999976158142D;
-                double d9 = target.field_70163_u + (double)target.func_70047_e() - 0.40000000298023225D - entityfire.field_70163_u;
+                missile.field_70163_u += 2.399999976158142D;
+                double d9 = target.field_70163_u + (double)target.func_70047_e() - 0.40000000298023225D - missile.field_70163_u;
                 // Multiplying by zero makes f1 always 0, so the aim has no arc correction and the
                 // missile is aimed straight at the target's eyes minus 0.4.
                 float f1 = MathHelper.func_76133_a(d7 * d7 + d8 * d8) * 0.0F;
                 this.field_70170_p.func_72956_a(this, "mob.ghast.fireball", 0.9F, 0.9F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
                 this.field_70170_p.func_72956_a(this, "random.fizz", 0.9F, 0.9F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
-                this.field_70170_p.func_72838_d(entityfire);
+                this.field_70170_p.func_72838_d(missile);
                 // The last argument is the spread; the charge volley passes -10 while the flight
                 // volley passes 1 and the berserk volley passes 15.
-                entityfire.func_70186_c(d7, d9 + (double)f1, d8, 0.62F, -10.0F);
+                missile.func_70186_c(d7, d9 + (double)f1, d8, 0.62F, -10.0F);
             }
     		this.field_70170_p.func_72956_a(this, "mob.ghast.fireball", 0.6F, 0.3F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
     		godState=0;
@@ -169,14 +167,14 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
     		double d7 = target.field_70165_t - this.field_70165_t;
             double d8 = target.field_70161_v - this.field_70161_v;
             float f4 = MathHelper.func_76133_a(d7 * d7 + d8 * d8);
-            XCEntityMobDivineMissile entityfire = new XCEntityMobDivineMissile(this.field_70170_p, this);
-            entityfire.field_70163_u += 2.399999976158142D;
-            double d9 = target.field_70163_u + (double)target.func_70047_e() - 0.40000000298023225D - entityfire.field_70163_u;
+            XCEntityMobDivineMissile missile = new XCEntityMobDivineMissile(this.field_70170_p, this);
+            missile.field_70163_u += 2.399999976158142D;
+            double d9 = target.field_70163_u + (double)target.func_70047_e() - 0.40000000298023225D - missile.field_70163_u;
             float f1 = MathHelper.func_76133_a(d7 * d7 + d8 * d8) * 0.0F;
             this.field_70170_p.func_72956_a(this, "mob.ghast.fireball", 0.9F, 0.9F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
             this.field_70170_p.func_72956_a(this, "random.fizz", 0.9F, 0.9F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
-            this.field_70170_p.func_72838_d(entityfire);
-            entityfire.func_70186_c(d7, d9 + (double)f1, d8, 0.62F, 1.0F);
+            this.field_70170_p.func_72838_d(missile);
+            missile.func_70186_c(d7, d9 + (double)f1, d8, 0.62F, 1.0F);
     		tirNumber++;
     		fireRate=0;
     	}
@@ -365,7 +363,6 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
     	// rising state 7; actionStop 2 marks that the berserk phase is done.
     	if (godState==9 && actionStop==1 && chargeTime >= 80)
         {		
-    		boolean flag = true;
     		XCEntityGodProtector right = new XCEntityGodProtector(field_70170_p);
     		XCEntityGodProtector left = new XCEntityGodProtector(field_70170_p);
     		right.func_70012_b(this.field_70165_t+3, this.field_70163_u+0.5D, this.field_70161_v, this.field_70146_Z.nextFloat() * 360.0F, 0.0F);
@@ -445,14 +442,14 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
     		double d7 = target.field_70165_t - this.field_70165_t;
             double d8 = target.field_70161_v - this.field_70161_v;
             float f4 = MathHelper.func_76133_a(d7 * d7 + d8 * d8);
-            XCEntityMobDivineMissile entityfire = new XCEntityMobDivineMissile(this.field_70170_p, this);
-            entityfire.field_70163_u += 2.399999976158142D;
-            double d9 = target.field_70163_u + (double)target.func_70047_e() - 0.40000000298023225D - entityfire.field_70163_u;
+            XCEntityMobDivineMissile missile = new XCEntityMobDivineMissile(this.field_70170_p, this);
+            missile.field_70163_u += 2.399999976158142D;
+            double d9 = target.field_70163_u + (double)target.func_70047_e() - 0.40000000298023225D - missile.field_70163_u;
             float f1 = MathHelper.func_76133_a(d7 * d7 + d8 * d8) * 0.0F;
             this.field_70170_p.func_72956_a(this, "mob.ghast.fireball", 0.9F, 0.9F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
             this.field_70170_p.func_72956_a(this, "random.fizz", 0.9F, 0.9F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
-            this.field_70170_p.func_72838_d(entityfire);
-            entityfire.func_70186_c(d7, d9 + (double)f1, d8, 0.62F, 15.0F);
+            this.field_70170_p.func_72838_d(missile);
+            missile.func_70186_c(d7, d9 + (double)f1, d8, 0.62F, 15.0F);
             tirNumber++;
     		fireRate=0;
     	}
@@ -494,7 +491,6 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
 		// every earlier attack, since they all require evilState 0.
 		if (this.func_110143_aJ() <= 1800.0F && actionStop==3 && chargeTime >= 100)
         {
-			boolean flag1 = true;
             int i = MathHelper.func_76128_c(this.field_70165_t);
         	int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
         	int k = MathHelper.func_76128_c(this.field_70161_v);
@@ -592,8 +588,8 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
 
                 if (entity1 instanceof XCEntityGod)
                 {
-                	XCEntityGod entitydragon = (XCEntityGod)entity1;
-                    entitydragon.becomeAngryAt(entity);
+                	XCEntityGod god = (XCEntityGod)entity1;
+                    god.becomeAngryAt(entity);
                 }
                 // The held item sets the damage: nothing held or any other item deals 0,
                 // hereldarSword deals 100, and godBlade deals Float.MAX_VALUE. This is set once
@@ -751,10 +747,9 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
     }
 
     /**
-     * Reads slot 16, which func_70844_e uses as a byte of flags, so this returns that flags value
-     * and not the health.
+     * Reads slot 16, which func_70844_e uses as a byte of flags, so this returns that flags value.
      */
-    public int getDragonHealth()
+    public int getFlags()
     {
         return this.field_70180_af.func_75679_c(16);
     }

@@ -99,17 +99,17 @@ public class XCEntityGodProtector extends EntityMob
                 double d0 = entity.field_70165_t - field_70165_t;
 	            double d1 = entity.field_70161_v - field_70161_v;
                 float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
-        		XCEntityMobDivineMissile entityarrow2 = new XCEntityMobDivineMissile(field_70170_p, this);
-                entityarrow2.field_70163_u += 0.3999999761581421D;
-	                     double   d2 = entity.field_70163_u + (double)entity.func_70047_e() - 0.40000000298023225D - entityarrow2.field_70163_u;
+        		XCEntityMobDivineMissile missile = new XCEntityMobDivineMissile(field_70170_p, this);
+                missile.field_70163_u += 0.3999999761581421D;
+	                     double   d2 = entity.field_70163_u + (double)entity.func_70047_e() - 0.40000000298023225D - missile.field_70163_u;
 	                // Multiplying by zero gives no arc, so the missile is aimed straight at the
 	                // target's eyes.
 	                float   f3 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 0.00F;
                          this.field_70170_p.func_72956_a(this, "mob.ghast.fireball", 0.9F, 0.9F / (random.nextFloat() * 0.4F + 0.8F));
                          this.field_70170_p.func_72956_a(this, "random.fizz", 0.9F, 0.9F / (random.nextFloat() * 0.4F + 0.8F));
 
-	                     this.field_70170_p.func_72838_d(entityarrow2);
-	                     entityarrow2.func_70186_c(d0, d2 + (double)f3, d1, 0.62F, 5.0F);
+	                     this.field_70170_p.func_72838_d(missile);
+	                     missile.func_70186_c(d0, d2 + f3, d1, 0.62F, 5.0F);
 	                    isCharging = 0;
 
 	            }

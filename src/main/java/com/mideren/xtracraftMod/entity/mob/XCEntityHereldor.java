@@ -102,7 +102,6 @@ public class XCEntityHereldor extends EntityMob
 			   this.field_70170_p.func_72956_a(this, "random.explode", 0.8F, 1.43F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
 			   this.chargeAttack = 0;
 			   this.chargeTime = 0;
-			   boolean flag = true;
 			   
 			   XCEntityNetherGuard guardRight = new XCEntityNetherGuard(this.field_70170_p);
 			   XCEntityNetherGuard guardLeft = new XCEntityNetherGuard(this.field_70170_p);
@@ -317,8 +316,8 @@ public class XCEntityHereldor extends EntityMob
 
                 if (entity1 instanceof XCEntityHereldor)
                 {
-                    XCEntityHereldor entityitis = (XCEntityHereldor)entity1;
-                    entityitis.becomeAngryAt(entity);
+                    XCEntityHereldor hereldor = (XCEntityHereldor)entity1;
+                    hereldor.becomeAngryAt(entity);
                 }
             }
 

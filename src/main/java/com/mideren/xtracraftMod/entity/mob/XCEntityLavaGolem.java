@@ -57,10 +57,10 @@ public class XCEntityLavaGolem extends EntityMob
             // so only the last assignment counts.
             if (this.field_70724_aR == 0)
             {
-                byte b0 = 7;
+                byte fireballCount = 7;
                 int i;
 
-                for (i = 0; i < b0; ++i)
+                for (i = 0; i < fireballCount; ++i)
                 {
                     XCEntityFireBall fireball = new XCEntityFireBall(this.field_70170_p, this, distance);
                     fireball.field_70163_u += 0.4F;

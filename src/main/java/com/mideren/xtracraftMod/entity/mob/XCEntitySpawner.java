@@ -49,9 +49,6 @@ public class XCEntitySpawner extends EntityMob
                 double d2;
                 double d3;
                 double d4;
-                // The result is discarded, so this line has no effect.
-                MathHelper.func_76133_a(d0 - distance + d1 - distance);
-                boolean flag = true;
                 
             	XCEntityWraith entityWraith = new XCEntityWraith(this.field_70170_p);
                 entityWraith.func_70012_b(this.field_70165_t + 1D, this.field_70163_u + 0.5D, this.field_70161_v, this.field_70146_Z.nextFloat() * 360F, 0.0F);
@@ -111,7 +108,6 @@ public class XCEntitySpawner extends EntityMob
         // Looks for targets only in light below 0.5, within 16 blocks.
         if (f < 0.5F)
         {
-            double d0 = 16.0D;
             return this.field_70170_p.func_72856_b(this, 16.0D);
         }
         else

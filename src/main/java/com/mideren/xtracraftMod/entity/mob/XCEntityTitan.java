@@ -12,7 +12,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
@@ -56,9 +55,6 @@ public class XCEntityTitan extends EntityMob{
 			// The same offset is used in all four directions, so the outer blasts form a cross 0
 			// to 9 blocks from the titan.
 			int offset = this.field_70146_Z.nextInt(10);
-			double xDist = entity.field_70165_t - this.field_70165_t;
-			double zDist = entity.field_70161_v - this.field_70161_v;
-			float angle = MathHelper.func_76133_a(xDist * xDist + zDist * zDist);
 			
 			// All blasts sit 2 blocks above the titan's feet and use strength 1.0.
 			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u + 2F, this.field_70161_v, 1.0F, this.field_70787_b);
@@ -77,7 +73,6 @@ public class XCEntityTitan extends EntityMob{
 		// Occasionally summons a stone golem next to the titan
 		if((double)par1 > 1.0D && (double)par1 < 20.0D && this.field_70146_Z.nextInt(78) == 0)
 		{
-			boolean flag = true;
 				XCEntityStoneGolem monster = new XCEntityStoneGolem(field_70170_p);
 				// Places the golem one block along x and half a block up, facing a random
 				// direction.

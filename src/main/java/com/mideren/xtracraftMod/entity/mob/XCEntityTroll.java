@@ -98,7 +98,6 @@ public class XCEntityTroll extends EntityMob{
 			// roll passes about 1 in 25 ticks.
 			if (f > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (f - 0.4F) * 2.0F && this.field_70170_p.func_72937_j(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)))
 			{
-				boolean flag = true;
 				// Each ignition burns for 10 seconds.
 				this.func_70015_d(10);
 			}

@@ -94,7 +94,6 @@ public class XCEntityWraith extends EntityMob{
 			// Same burn rule as other daylight mobs, with an 8 second fire.
 			if (f > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (f - 0.4F) * 2.0F && this.field_70170_p.func_72937_j(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)))
 			{
-				boolean flag = true;
 				this.func_70015_d(8);
 			}
 		}

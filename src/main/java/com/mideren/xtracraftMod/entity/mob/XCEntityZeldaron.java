@@ -47,9 +47,6 @@ public class XCEntityZeldaron extends EntityMob {
 		// Blocked by a wall with no path: blast through it
 		if (this.field_70123_F && !this.func_70781_l())
 		{
-			  double dx = target.field_70165_t - this.field_70165_t;
-		        double dz = target.field_70161_v - this.field_70161_v;
-		        float horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
 			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u + 1.0D, this.field_70161_v, 2F, this.field_70787_b);
 			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u + 3.0D, this.field_70161_v, 2F, this.field_70787_b);
 			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u + 4.0D, this.field_70161_v, 2F, this.field_70787_b);
@@ -141,25 +138,25 @@ public class XCEntityZeldaron extends EntityMob {
 	        if(timeSinceIgnited>=110){
     	        byte missileCount= 9;
     	        	
-    	        	for (int j = 0; j < 9; ++j)
+    	        	for (int j = 0; j < missileCount; ++j)
     	            {
     
     	                    double dx = target.field_70165_t - this.field_70165_t;
     	        	    double dz = target.field_70161_v - this.field_70161_v;
 
-    	        	    XCEntityMobDivineMissile entitylargefireball = new XCEntityMobDivineMissile(this.field_70170_p, this);
+    	        	    XCEntityMobDivineMissile missile = new XCEntityMobDivineMissile(this.field_70170_p, this);
     	        	    // Missiles start 2.4 above the spawn point. dy aims at the target's
     	        	    // func_70047_e height minus 0.4, relative to that raised start.
-    	        	    entitylargefireball.field_70163_u += 2.399999976158142D;
-    	        	    double dy = target.field_70163_u + target.func_70047_e() - 0.40000000298023225D - (entitylargefireball.field_70163_u);
+    	        	    missile.field_70163_u += 2.399999976158142D;
+    	        	    double dy = target.field_70163_u + target.func_70047_e() - 0.40000000298023225D - missile.field_70163_u;
 
     	        	    
     	        	    // The factor is 0, so this is always 0 and adds no arc.
     	        	    float heightOffset = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.0F;
     	        	    this.field_70170_p.func_72956_a(this, "mob.ghast.fireball", 0.9F, 0.9F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
      	        	   this.field_70170_p.func_72956_a(this, "random.fizz", 0.9F, 0.9F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
-    	                this.field_70170_p.func_72838_d(entitylargefireball);
-    	                entitylargefireball.func_70186_c(dx, dy + (double)heightOffset, dz, 0.62F, -10.0F);
+    	                this.field_70170_p.func_72838_d(missile);
+    	                missile.func_70186_c(dx, dy + heightOffset, dz, 0.62F, -10.0F);
  	       
     	                timeSinceIgnited=0;
     	            }
