@@ -16,9 +16,9 @@ public class XCEntitySapphireFX extends EntityFX {
 	 */
 	float sapphireParticleScale;
 	
-	public XCEntitySapphireFX(World par1World, double par2, double par4, double par6, float par8, float par9, float par10)
+	public XCEntitySapphireFX(World world, double x, double y, double z, float r, float g, float b)
 	{
-		this(par1World, par2, par4, par6, 1.0F, par8, par9, par10);
+		this(world, x, y, z, 1.0F, r, g, b);
 	}
 
 	public XCEntitySapphireFX(World world, double x, double y, double z, float particleScaling, float r, float g, float b)

@@ -114,9 +114,9 @@ public class XCEntityCreeperin extends EntityAnimal {
 		super.func_70037_a(par1NBTTagCompound);
 	}
 
-	public void setCreeperState(int par1) {
+	public void setCreeperState(int state) {
         // Values outside -128..127 wrap when cast to byte.
-        this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)par1));
+        this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)state));
     }
 	
 	@Override

@@ -141,9 +141,9 @@ public class XCEntityDemiGod extends EntityMob {
 		return super.func_70097_a(par1DamageSource, par2);
 	}
 
-	private void becomeAngryAt(Entity par1Entity)
+	private void becomeAngryAt(Entity entity)
 	{
-		this.field_70789_a = par1Entity;
+		this.field_70789_a = entity;
 		// Anger is 400 to 799, which fits the short saved under "Anger".
 		this.angerLevel = 400 + this.field_70146_Z.nextInt(400);
 		this.randomSoundDelay = this.field_70146_Z.nextInt(40);

@@ -266,8 +266,8 @@ public class XCEntityFireMage extends EntityMob {
    	return this.field_70180_af.func_75683_a(16);  
    }
 
-	private void setMageState(int p_70829_1_) {
-    	this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)p_70829_1_));
+	private void setMageState(int state) {
+    	this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)state));
     }
  
     

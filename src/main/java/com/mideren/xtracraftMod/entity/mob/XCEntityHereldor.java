@@ -330,9 +330,9 @@ public class XCEntityHereldor extends EntityMob
     /**
      * Causes this entity to become angry at the supplied Entity (which will be a player).
      */
-    private void becomeAngryAt(Entity par1Entity) //becomeAngryAt
+    private void becomeAngryAt(Entity entity) //becomeAngryAt
     {
-        this.field_70789_a = par1Entity; // entityToAttack
+        this.field_70789_a = entity; // entityToAttack
         // Anger lasts from 400 to 799. It is saved as a short in NBT, which holds this range.
         this.angerLevel = 400 + this.field_70146_Z.nextInt(400);
         this.randomSoundDelay = this.field_70146_Z.nextInt(40);
@@ -530,9 +530,9 @@ public class XCEntityHereldor extends EntityMob
         return ((float)this.lastActiveTime + (float)(this.timeSinceIgnited - this.lastActiveTime) * partialTicks) / 28.0F;
     }
 
-    private void setNetherbossState(int par1)
+    private void setNetherbossState(int state)
     {
-        this.field_70180_af.func_75692_b(16, Byte.valueOf((byte) par1));
+        this.field_70180_af.func_75692_b(16, Byte.valueOf((byte) state));
     }
 
     private void updateFly()

@@ -267,8 +267,8 @@ public class XCEntityZeldaron extends EntityMob {
 	        // returns 2.0.
 	        return ((float)this.lastActiveTime + (this.timeSinceIgnited -  this.lastActiveTime) * partialTicks) / 28.0F;
 	    }
-	  private void setZeldaronState(int i)
+	  private void setZeldaronState(int state)
 	    {
-		  this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)i));
+		  this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)state));
 	    }
 }
