@@ -51,10 +51,10 @@ public class XCEntityExecuteur extends EntityMob{
 	    
 	    
 	    @Override
-	    protected void func_70785_a(Entity entity, float f){
+	    protected void func_70785_a(Entity entity, float distance){
          // Leaps only between 1 and 35 blocks away and on about one tick in nine; closer, farther
          // or on a failed roll it falls back to the default melee attack.
-         if (f > 1.0F && f < 35.0F && field_70146_Z.nextInt(9) == 0)
+         if (distance > 1.0F && distance < 35.0F && field_70146_Z.nextInt(9) == 0)
             {
                 // The leap only starts while on the ground, so it cannot chain leaps in mid-air.
                 if (this.field_70122_E)
@@ -63,7 +63,7 @@ public class XCEntityExecuteur extends EntityMob{
                     double d0 = entity.field_70165_t - this.field_70165_t;
                     double d1 = entity.field_70161_v - this.field_70161_v;
                     // f2 is zero only when the target stands exactly above or below, which would
-                    // divide by zero below; the f > 1 check does not rule this out.
+                    // divide by zero below; the distance > 1 check does not rule this out.
                     float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
                     this.field_70170_p.func_72956_a(this, "random.bow", 1.5F, 0.43F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
                     // Horizontal velocity is the unit direction to the target times 2.45, plus the
@@ -90,7 +90,7 @@ public class XCEntityExecuteur extends EntityMob{
          }
          
          else{
-        	 super.func_70785_a(entity, f);
+        	 super.func_70785_a(entity, distance);
          }
 	  }
 	    

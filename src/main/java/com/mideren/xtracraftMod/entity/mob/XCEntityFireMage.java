@@ -45,13 +45,13 @@ public class XCEntityFireMage extends EntityMob {
 
 	}
     
-       protected void func_70785_a(Entity par1Entity, float par2)
+       protected void func_70785_a(Entity target, float distance)
         {
     	  // The fireball volley needs the target between 5 and 20 blocks away and a one-in-ten
     	  // roll; otherwise the default melee attack runs.
-    	  if(par2 > 5.0F && par2 < 20.0F&& this.field_70146_Z.nextInt(10) == 0){
-    		    double d0 = par1Entity.field_70165_t - this.field_70165_t;
-	            double d1 = par1Entity.field_70161_v - this.field_70161_v;
+    	  if(distance > 5.0F && distance < 20.0F&& this.field_70146_Z.nextInt(10) == 0){
+    		    double d0 = target.field_70165_t - this.field_70165_t;
+	            double d1 = target.field_70161_v - this.field_70161_v;
 	            if (this.field_70724_aR == 0)
 	            {
 
@@ -61,10 +61,10 @@ public class XCEntityFireMage extends EntityMob {
                     // 25, so the next volley waits 25 ticks.
                     for (int i = 0; i < fireballCount; ++i)
                     {
-                        XCEntityFireBall fireball = new XCEntityFireBall(this.field_70170_p, this, par2);
+                        XCEntityFireBall fireball = new XCEntityFireBall(this.field_70170_p, this, distance);
 
                         fireball.field_70163_u += 0.3999999761581421D;
-	                    double  d2 = par1Entity.field_70163_u + (double)par1Entity.func_70047_e() - 0.10000000298023223D - fireball.field_70163_u;
+	                    double  d2 = target.field_70163_u + (double)target.func_70047_e() - 0.10000000298023223D - fireball.field_70163_u;
 
                         // Adding 0.45 times the horizontal distance to the aim height makes
                         // farther shots lob higher.
@@ -81,12 +81,12 @@ public class XCEntityFireMage extends EntityMob {
 	            this.field_70787_b = true;
         }
          else{
-        	 super.func_70785_a(par1Entity, par2);
+        	 super.func_70785_a(target, distance);
          }
     	  //charge up and fire an infernal missile
-    	  if (par2 > 5.0F && par2 < 20.0F && this.field_70146_Z.nextInt(3) == 0){
+    	  if (distance > 5.0F && distance < 20.0F && this.field_70146_Z.nextInt(3) == 0){
     			int i = this.getMageState();
-    			 if(i <= 0 && par2 < 20.0F || i > 0 && par2 < 20.0F){
+    			 if(i <= 0 && distance < 20.0F || i > 0 && distance < 20.0F){
     				 // The ignition sounds play only on the first charge step after a reset.
     				 if(this.timeSinceIgnited == 0){
     					 this.field_70170_p.func_72956_a(this, "mob.ghast.fireball", 1.3F, 0.3F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
@@ -101,12 +101,12 @@ public class XCEntityFireMage extends EntityMob {
     				 // Once 30 steps accumulate the missile fires and the counter returns to zero.
     				 if(this.timeSinceIgnited >= 30){ //fully charged: fire and reset
     					 
-    				     double d0 = par1Entity.field_70165_t - this.field_70165_t;
-  	                     double d1 = par1Entity.field_70161_v - this.field_70161_v;
-    					 XCEntityInfernalMissile missile = new XCEntityInfernalMissile(this.field_70170_p, this, par2);
+    				     double d0 = target.field_70165_t - this.field_70165_t;
+  	                     double d1 = target.field_70161_v - this.field_70161_v;
+    					 XCEntityInfernalMissile missile = new XCEntityInfernalMissile(this.field_70170_p, this, distance);
 
                          missile.field_70163_u += 2.399999976158142D;
-	                     double  d2 = par1Entity.field_70163_u + (double)par1Entity.func_70047_e() - 0.40000000298023225D - missile.field_70163_u;
+	                     double  d2 = target.field_70163_u + (double)target.func_70047_e() - 0.40000000298023225D - missile.field_70163_u;
 
                          // Aiming 0.99 times the horizontal distance above the target gives the
                          // missile a much steeper arc than the fireballs.
@@ -129,11 +129,11 @@ public class XCEntityFireMage extends EntityMob {
     	 }
     	  
     	//at close range, leap away and summon a protector
-    	 if (par2 < 5.0F && this.field_70146_Z.nextInt(31) == 0)
+    	 if (distance < 5.0F && this.field_70146_Z.nextInt(31) == 0)
          
 	     {	
-	            double d0 = par1Entity.field_70165_t - this.field_70165_t;
-	            double d1 = par1Entity.field_70161_v - this.field_70161_v;
+	            double d0 = target.field_70165_t - this.field_70165_t;
+	            double d1 = target.field_70161_v - this.field_70161_v;
                 float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
              this.field_70170_p.func_72956_a(this, "random.bow", 1.5F, 0.43F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
              // Scaling by -0.85 sends the push away from the target; the tiny factor on old
@@ -168,10 +168,10 @@ public class XCEntityFireMage extends EntityMob {
    		  this.field_70737_aN = 1;
    		  this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.0D);
    		  
-   		  if(par2 > 5.0F && par2 < 20.0F){
+   		  if(distance > 5.0F && distance < 20.0F){
    			
    			 // The outer range check already holds, so only the one-in-40 roll still matters here.
-   			 if( par2 > 5.0F && par2 < 20.0F && this.field_70146_Z.nextInt(40) == 0)
+   			 if( distance > 5.0F && distance < 20.0F && this.field_70146_Z.nextInt(40) == 0)
       		{
 
       			XCEntityMageProtector entity = new XCEntityMageProtector(this.field_70170_p);  

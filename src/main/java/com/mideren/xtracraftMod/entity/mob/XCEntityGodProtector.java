@@ -53,7 +53,7 @@ public class XCEntityGodProtector extends EntityMob
 	}
 
 
-    protected void func_70785_a(Entity entity, float f)
+    protected void func_70785_a(Entity entity, float distance)
     {
         // A fresh Random is made every call, separate from the entity's own generator, so these
         // rolls cannot be reproduced from it.
@@ -125,7 +125,7 @@ public class XCEntityGodProtector extends EntityMob
             
             // Default melee movement runs every call for player targets, alongside the charge
             // logic.
-            super.func_70785_a(entity, f);
+            super.func_70785_a(entity, distance);
         }
         else
         {

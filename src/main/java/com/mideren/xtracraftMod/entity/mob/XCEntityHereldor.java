@@ -62,17 +62,17 @@ public class XCEntityHereldor extends EntityMob
     * Runs in up to four stages: two charge attacks, the summoning rage and the ignition leap. Any
     * early return skips every stage after it for this call.
     */
-   protected void func_70785_a(Entity par1Entity, float par2) { //attackEntity
-	   double d0 = par1Entity.field_70165_t - this.field_70165_t;
-	   double d2 = par1Entity.field_70161_v - this.field_70161_v;
+   protected void func_70785_a(Entity target, float distance) { //attackEntity
+	   double d0 = target.field_70165_t - this.field_70165_t;
+	   double d2 = target.field_70161_v - this.field_70161_v;
 	   // f1 is the horizontal distance to the target. It is zero when the target stands at the
 	   // same x and z, and the divisions below then give a non-finite value.
 	   float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
-	   super.func_70785_a(par1Entity, par2);
+	   super.func_70785_a(target, distance);
        
        // CHARGE ATTACK #1
        
-       if (par2 > 1.0F && par2 < 20.0F && this.field_70146_Z.nextInt(205) == 0)
+       if (distance > 1.0F && distance < 20.0F && this.field_70146_Z.nextInt(205) == 0)
        {
 	       // This return leaves the whole method. While a charge is running or the rage phase has
 	       // started (spawnRage 1 or 2), no new charge begins, and the later stages are skipped on
@@ -121,12 +121,12 @@ public class XCEntityHereldor extends EntityMob
            }
        }
        else {
-    	   super.func_70785_a(par1Entity, par2);
+    	   super.func_70785_a(target, distance);
        }
 
        // CHARGE ATTACK #2
        
-       if (par2 > 1.0F && par2 < 20.0F && this.field_70146_Z.nextInt(185) == 1)
+       if (distance > 1.0F && distance < 20.0F && this.field_70146_Z.nextInt(185) == 1)
        {
 	       // Same guard as the first charge. A running second charge or the rage phase ends the
 	       // method here.
@@ -153,7 +153,7 @@ public class XCEntityHereldor extends EntityMob
 			   projectile.field_70163_u += 2.399999976158142D;
 			   // dy aims just below the target's eye height, measured from the raised spawn height
 			   // of the projectile.
-			   double dy = par1Entity.field_70163_u + par1Entity.func_70047_e() - 0.40000000298023225D - projectile.field_70163_u;
+			   double dy = target.field_70163_u + target.func_70047_e() - 0.40000000298023225D - projectile.field_70163_u;
 			   // With the factor 0.0F this adds no lift. At tick 65 the factor 0.1 adds lift with
 			   // distance, for example 1.0 at 10 blocks.
 			   float arc = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.0F;
@@ -166,7 +166,7 @@ public class XCEntityHereldor extends EntityMob
 			   this.field_70170_p.func_72956_a(this, "random.explode", 0.8F, 1.43F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
 			   XCEntityFireRock projectile = new XCEntityFireRock(this.field_70170_p, this, f1);
 			   projectile.field_70163_u += 2.399999976158142D;
-			   double dy = par1Entity.field_70163_u + par1Entity.func_70047_e() - 0.20000000298023224D - projectile.field_70163_u;
+			   double dy = target.field_70163_u + target.func_70047_e() - 0.20000000298023224D - projectile.field_70163_u;
 			   float arc = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.1F;
 			   this.field_70170_p.func_72956_a(this, "random.explode", 0.9F, 1.7F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
 			   this.field_70170_p.func_72838_d(projectile);
@@ -177,7 +177,7 @@ public class XCEntityHereldor extends EntityMob
 			   this.field_70170_p.func_72956_a(this, "random.explode", 0.8F, 1.43F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
 			   XCEntityFireBall projectile = new XCEntityFireBall(this.field_70170_p, this, f1);
 			   projectile.field_70163_u += 2.399999976158142D;
-			   double dy = par1Entity.field_70163_u + par1Entity.func_70047_e() - 0.40000000298023225D - projectile.field_70163_u;
+			   double dy = target.field_70163_u + target.func_70047_e() - 0.40000000298023225D - projectile.field_70163_u;
 			   float arc = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.0F;
 			   this.field_70170_p.func_72956_a(this, "mob.ghast.fireball", 0.9F, 0.9F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
 			   this.field_70170_p.func_72838_d(projectile);
@@ -190,7 +190,7 @@ public class XCEntityHereldor extends EntityMob
            }
        }
        else {
-    	   super.func_70785_a(par1Entity, par2);
+    	   super.func_70785_a(target, distance);
        }
        
    	//SPAWN RAGE
@@ -250,16 +250,16 @@ public class XCEntityHereldor extends EntityMob
        }
        }
        else {
-    	   super.func_70785_a(par1Entity, par2);
+    	   super.func_70785_a(target, distance);
        }
        
    	//IGNITION LEAP
        
-       if (par2 > 1.0F && par2 < 20.0F && this.field_70146_Z.nextInt(3) == 0)
+       if (distance > 1.0F && distance < 20.0F && this.field_70146_Z.nextInt(3) == 0)
        {
             // State 1 is written to watcher slot 16, so clients see the ignition.
             int state = this.getNetherbossState();
-            if (state <= 0 && par2 < 20.0F || state > 0 && par2 < 20.0F)
+            if (state <= 0 && distance < 20.0F || state > 0 && distance < 20.0F)
             {
                 if (this.timeSinceIgnited == 0)
                 {

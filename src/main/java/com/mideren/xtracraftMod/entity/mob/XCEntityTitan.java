@@ -46,11 +46,11 @@ public class XCEntityTitan extends EntityMob{
 		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(10D);
 	}
 	
-	protected void func_70785_a(Entity entity, float par1)
+	protected void func_70785_a(Entity entity, float distance)
 	{
 		// At a distance between 1 and 10 there is about a 1 in 45 chance per call to create five
 		// explosions instead of a normal attack.
-		if((double)par1 > 1.0D && (double)par1 < 10.0D && this.field_70146_Z.nextInt(45) == 0)
+		if(distance > 1.0D && distance < 10.0D && this.field_70146_Z.nextInt(45) == 0)
 		{
 			// The same offset is used in all four directions, so the outer blasts form a cross 0
 			// to 9 blocks from the titan.
@@ -67,11 +67,11 @@ public class XCEntityTitan extends EntityMob{
 		}
 		else
 		{
-			super.func_70785_a(entity, par1);
+			super.func_70785_a(entity, distance);
 		}
 	
 		// Occasionally summons a stone golem next to the titan
-		if((double)par1 > 1.0D && (double)par1 < 20.0D && this.field_70146_Z.nextInt(78) == 0)
+		if(distance > 1.0D && distance < 20.0D && this.field_70146_Z.nextInt(78) == 0)
 		{
 				XCEntityStoneGolem monster = new XCEntityStoneGolem(field_70170_p);
 				// Places the golem one block along x and half a block up, facing a random
@@ -98,7 +98,7 @@ public class XCEntityTitan extends EntityMob{
 		}
 	
 		// Beyond 21 blocks the base maximum health rises to 400; current health does not change.
-		if((double)par1 > 21.0D)
+		if(distance > 21.0D)
 		{
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(400D);
 		}

@@ -39,10 +39,10 @@ public class XCEntityTrog extends EntityMob{
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1D);
 	}
 	
-	  protected void func_70785_a(Entity entity, float par1)
+	  protected void func_70785_a(Entity entity, float distance)
 	    {
 	    	// Leaps towards the target, then slams down while airborne
-	    	if((double)par1 > 2.0D && (double)par1 < 17.0D && this.field_70146_Z.nextInt(20) == 0)
+	    	if(distance > 2.0D && distance < 17.0D && this.field_70146_Z.nextInt(20) == 0)
 	    	{
 	    		  // Only jumps from the ground, pushing horizontally toward the target at about
 	    		  // half speed plus half the current motion.
@@ -60,7 +60,7 @@ public class XCEntityTrog extends EntityMob{
 	    	
 	    	// This check is nested in the jump roll, so a slam needs both the 1 in 20 roll and a 1
 	    	// in 4 roll while airborne.
-	    	if((double)par1 > 0.0D && (double)par1 < 17.0D && this.field_70146_Z.nextInt(4) == 0 && !this.field_70122_E)
+	    	if(distance > 0.0D && distance < 17.0D && this.field_70146_Z.nextInt(4) == 0 && !this.field_70122_E)
 	    	{
 	              double d0 = entity.field_70165_t - this.field_70165_t; //dist
 	              double d1 = entity.field_70161_v - this.field_70161_v; //dist
@@ -87,7 +87,7 @@ public class XCEntityTrog extends EntityMob{
                 // The normal attack path also clears fall distance, so landings between leaps
                 // never add up.
                 this.field_70143_R = 0F;
-                super.func_70785_a(entity, par1);
+                super.func_70785_a(entity, distance);
             }
 	    	
 
