@@ -89,24 +89,24 @@ public class XCEntityAssassin extends EntityMob {
 		return false;
 	}
 	
-	protected void func_70628_a(boolean par1, int par2) {
+	protected void func_70628_a(boolean recentlyHit, int looting) {
 		int j;
 		int k;
 
-		// Rolls 0 to 2, plus 0 to par2. With par2 = 2, each item is dropped 0 to 4 times.
-		k = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+		// Rolls 0 to 2, plus 0 to looting. With looting = 2, each item is dropped 0 to 4 times.
+		k = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + looting);
 			
 		for (j = 0; j < k; ++j) {
 			this.func_145779_a(XtraItems.ironKnife, 2);
 		}
 			
-		k = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+		k = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + looting);
 			
 		for (j = 0; j < k; ++j) {
 			this.func_145779_a(Items.field_151025_P, 2);
 		}
 			
-		k = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+		k = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + looting);
 			
 		for (j = 0; j < k; ++j) {
 			this.func_145779_a(Items.field_151116_aA, 2);

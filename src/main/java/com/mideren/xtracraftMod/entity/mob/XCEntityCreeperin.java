@@ -48,11 +48,11 @@ public class XCEntityCreeperin extends EntityAnimal {
 		return new XCEntityCreeperin(this.field_70170_p);
 	}
 
-	protected void func_70628_a(boolean par1, int par2) {
+	protected void func_70628_a(boolean recentlyHit, int looting) {
 		int j;
 		int k;
 
-		k = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+		k = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + looting);
 
 		for (j = 0; j < k; ++j) {
 			this.func_145779_a(Items.field_151044_h, 2);

@@ -153,68 +153,68 @@ public class XCEntityDemiGod extends EntityMob {
 		return false;
 	}
 
-	protected void func_70628_a(boolean par1, int par2) {
+	protected void func_70628_a(boolean recentlyHit, int looting) {
 		int j;
 		int k;
 
-		k = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+		k = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + looting);
 
 		for (j = 0; j < k; ++j) {
 			this.func_145779_a(XtraItems.nukePowder, 2);
 		}
 
-		k = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+		k = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + looting);
 
 		for (j = 0; j < k; ++j) {
 			this.func_145779_a(XtraItems.emeraldeGem, 2);
 		}
 
-		k = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+		k = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + looting);
 
 		for (j = 0; j < k; ++j) {
 			this.func_145779_a(XtraItems.rubyGem, 2);
 		}
 		
-		k = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+		k = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + looting);
 
 		for (j = 0; j < k; ++j) {
 			this.func_145779_a(XtraItems.pyriteGem, 2);
 		}
 		
-		// nextInt(1) is always 0, so onyx drops 0 to par2 times, and never when par2 is 0.
+		// nextInt(1) is always 0, so onyx drops 0 to looting times, and never when looting is 0.
 		// divineEssence below works the same way.
-		k = this.field_70146_Z.nextInt(1) + this.field_70146_Z.nextInt(1 + par2);
+		k = this.field_70146_Z.nextInt(1) + this.field_70146_Z.nextInt(1 + looting);
 
 		for (j = 0; j < k; ++j) {
 			this.func_145779_a(XtraItems.onyx, 2);
 		}
 		
-		k = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+		k = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + looting);
 
 		for (j = 0; j < k; ++j) {
 			this.func_145779_a(XtraItems.titarackIngot, 2);
 		}
 		
-		// nextInt(2) gives 0 or 1 before par2 is added.
-		k = this.field_70146_Z.nextInt(2) + this.field_70146_Z.nextInt(1 + par2);
+		// nextInt(2) gives 0 or 1 before looting is added.
+		k = this.field_70146_Z.nextInt(2) + this.field_70146_Z.nextInt(1 + looting);
 
 		for (j = 0; j < k; ++j) {
 			this.func_145779_a(XtraItems.elementiumPowder, 2);
 		}
 		
-		k = this.field_70146_Z.nextInt(1) + this.field_70146_Z.nextInt(1 + par2);
+		k = this.field_70146_Z.nextInt(1) + this.field_70146_Z.nextInt(1 + looting);
 
 		for (j = 0; j < k; ++j) {
 			this.func_145779_a(XtraItems.divineEssence, 2);
 		}
 		
-		k = this.field_70146_Z.nextInt(2) + this.field_70146_Z.nextInt(1 + par2);
+		k = this.field_70146_Z.nextInt(2) + this.field_70146_Z.nextInt(1 + looting);
 
 		for (j = 0; j < k; ++j) {
 			this.func_145779_a(Items.field_151045_i, 2);
 		}
 		
-		k = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+		k = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + looting);
 
 		for (j = 0; j < k; ++j) {
 			this.func_145779_a(Items.field_151114_aO, 2);

@@ -20,8 +20,8 @@ import net.minecraft.world.World;
  */
 public class XCEntityExecuteur extends EntityMob{
 	
-	 public XCEntityExecuteur(World par1World){
-	    	super(par1World);
+	 public XCEntityExecuteur(World world){
+	    	super(world);
 	    	this.field_70728_aV = 20;
 	    	this.func_70105_a(0.6F, 1.8F);
 	    }
@@ -101,8 +101,8 @@ public class XCEntityExecuteur extends EntityMob{
 	    
 	    
 	    @Override 
-	    protected void func_70628_a(boolean par1, int par2)
-	    {int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+	    protected void func_70628_a(boolean recentlyHit, int looting)
+	    {int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + looting);
 
         for (int k = 0; k < j; ++k)
         {
@@ -110,14 +110,14 @@ public class XCEntityExecuteur extends EntityMob{
             this.func_145779_a(Items.field_151034_e, 2);
         }
         
-             j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+             j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + looting);
 
         for (int k = 0; k < j; ++k)
         {
             this.func_145779_a(XtraItems.rubyGem, 2);
         }
         
-             j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+             j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + looting);
 
         for (int k = 0; k < j; ++k)
         {

@@ -27,8 +27,8 @@ public class XCEntityFireMage extends EntityMob {
     private int  timeSinceIgnited;
     private int lastActiveTime;
 
-	public XCEntityFireMage(World par1World){
-    	super(par1World);
+	public XCEntityFireMage(World world){
+    	super(world);
     	this.field_70728_aV = 100;
     	// Doubles the height and makes the width 1.5 times the size set by the superclass
     	// constructor, which has already run at this point.
@@ -196,15 +196,15 @@ public class XCEntityFireMage extends EntityMob {
     }
     
     @Override 
-    protected void func_70628_a(boolean par1, int par2)
-    {int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+    protected void func_70628_a(boolean recentlyHit, int looting)
+    {int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + looting);
 
         for (int k = 0; k < j; ++k)
         {
             this.func_145779_a(XtraItems.elementiumPowder, 2);
         }
         
-        j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+        j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + looting);
 
         for (int k = 0; k < j; ++k)
         {

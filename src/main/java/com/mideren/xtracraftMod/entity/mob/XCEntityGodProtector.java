@@ -141,29 +141,29 @@ public class XCEntityGodProtector extends EntityMob
     }
     
     @Override 
-    protected void func_70628_a(boolean par1, int par2)
-    {int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+    protected void func_70628_a(boolean recentlyHit, int looting)
+    {int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + looting);
 
         for (int k = 0; k < j; ++k)
         {
             this.func_145779_a(XtraItems.nukePowder, 2);
         }
         
-        j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+        j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + looting);
 
         for (int k = 0; k < j; ++k)
         {
             this.func_145779_a(XtraItems.emeraldeGem, 2);
         }
         
-        j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+        j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + looting);
 
         for (int k = 0; k < j; ++k)
         {
             this.func_145779_a(XtraItems.rubyGem, 2);
         }
 
-        j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+        j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + looting);
 
         for (int k = 0; k < j; ++k)
         {
@@ -171,21 +171,21 @@ public class XCEntityGodProtector extends EntityMob
         }
         
         // nextInt(1) is always 0, so onyx drops only with looting, up to the looting level.
-        j = this.field_70146_Z.nextInt(1) + this.field_70146_Z.nextInt(1 + par2);
+        j = this.field_70146_Z.nextInt(1) + this.field_70146_Z.nextInt(1 + looting);
 
         for (int k = 0; k < j; ++k)
         {
             this.func_145779_a(XtraItems.onyx, 2);
         }
 
-        j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+        j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + looting);
 
         for (int k = 0; k < j; ++k)
         {
             this.func_145779_a(XtraItems.titarackIngot, 2);
         }
 
-        j = this.field_70146_Z.nextInt(2) + this.field_70146_Z.nextInt(1 + par2);
+        j = this.field_70146_Z.nextInt(2) + this.field_70146_Z.nextInt(1 + looting);
 
         for (int k = 0; k < j; ++k)
         {
@@ -193,21 +193,21 @@ public class XCEntityGodProtector extends EntityMob
         }
 
         // As with onyx, divine essence drops only when looting is above zero.
-        j = this.field_70146_Z.nextInt(1) + this.field_70146_Z.nextInt(1 + par2);
+        j = this.field_70146_Z.nextInt(1) + this.field_70146_Z.nextInt(1 + looting);
 
         for (int k = 0; k < j; ++k)
         {
             this.func_145779_a(XtraItems.divineEssence, 2);
         }
         
-        j = this.field_70146_Z.nextInt(2) + this.field_70146_Z.nextInt(1 + par2);
+        j = this.field_70146_Z.nextInt(2) + this.field_70146_Z.nextInt(1 + looting);
 
         for (int k = 0; k < j; ++k)
         {
             this.func_145779_a(Items.field_151045_i, 2);
         }
         
-        j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+        j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + looting);
 
         for (int k = 0; k < j; ++k)
         {

@@ -39,8 +39,8 @@ public class XCEntityHereldor extends EntityMob
     * Sets up the boss with no rage phase started and no anger, so it does not look for a target
     * until something angers it.
     */
-   public XCEntityHereldor(World par1World) {
-      super(par1World);
+   public XCEntityHereldor(World world) {
+      super(world);
       this.field_70178_ae = true;
       this.field_70138_W = 2.0F;
       this.spawnRage = 0;
@@ -346,25 +346,25 @@ public class XCEntityHereldor extends EntityMob
     /**
      * Drops elementium powder and nether essence.
      */
-    protected void func_70628_a(boolean par1, int par2) //dropFewItems
+    protected void func_70628_a(boolean recentlyHit, int looting) //dropFewItems
     {
-        // Elementium powder count is 0 to 2, plus 0 to par2 more.
-        int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+        // Elementium powder count is 0 to 2, plus 0 to looting more.
+        int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + looting);
 
         for (int k = 0; k < j; ++k)
         {
             this.func_145779_a(XtraItems.elementiumPowder, 2);
         }
 
-        j = this.field_70146_Z.nextInt(2) + this.field_70146_Z.nextInt(1 + par2);
+        j = this.field_70146_Z.nextInt(2) + this.field_70146_Z.nextInt(1 + looting);
 
         for (int l = 0; l < j; ++l)
         {
             this.func_145779_a(XtraItems.netherEssence, 1);
         }
 
-        // nextInt(1) is always 0, so this extra essence roll comes only from the par2 term.
-        j = this.field_70146_Z.nextInt(1) + this.field_70146_Z.nextInt(1 + par2);
+        // nextInt(1) is always 0, so this extra essence roll comes only from the looting term.
+        j = this.field_70146_Z.nextInt(1) + this.field_70146_Z.nextInt(1 + looting);
 
         for (int l = 0; l < j; ++l)
         {

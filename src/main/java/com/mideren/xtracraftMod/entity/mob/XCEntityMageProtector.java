@@ -16,9 +16,9 @@ import net.minecraft.world.World;
 
 public class XCEntityMageProtector extends EntityMob
 {
-    public XCEntityMageProtector(World par1World)
+    public XCEntityMageProtector(World world)
     {
-        super(par1World);
+        super(world);
         this.field_70178_ae = true;
         this.func_70105_a(0.6F, 1.8F);
     }

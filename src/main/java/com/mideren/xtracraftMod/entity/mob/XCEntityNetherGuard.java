@@ -11,9 +11,9 @@ import net.minecraft.world.World;
 
 public class XCEntityNetherGuard extends EntityMob
 {
-    public XCEntityNetherGuard(World par1World)
+    public XCEntityNetherGuard(World world)
     {
-        super(par1World);
+        super(world);
         this.field_70728_aV = 5;
         this.field_70178_ae = true;
     }

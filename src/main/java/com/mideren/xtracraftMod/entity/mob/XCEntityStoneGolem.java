@@ -17,9 +17,9 @@ import net.minecraft.world.World;
  */
 public class XCEntityStoneGolem extends EntityMob{
 
-	public XCEntityStoneGolem(World par1World) 
+	public XCEntityStoneGolem(World world) 
 	{
-		super(par1World);
+		super(world);
 		this.field_70728_aV = 5;
 		this.func_70105_a(0.6F, 1.8F);
 	}
@@ -35,17 +35,17 @@ public class XCEntityStoneGolem extends EntityMob{
 	}
 
 	@Override
-	protected void func_70628_a(boolean par1, int par2){
+	protected void func_70628_a(boolean recentlyHit, int looting){
 		int j;
-		// Count is nextInt(4) plus nextInt(1 + par2), so with par2 of 0 it is 0 to 3 and each
-		// extra point of par2 raises the cap by one.
-		j = this.field_70146_Z.nextInt(4) + this.field_70146_Z.nextInt(1 + par2);
+		// Count is nextInt(4) plus nextInt(1 + looting), so with looting of 0 it is 0 to 3 and each
+		// extra point of looting raises the cap by one.
+		j = this.field_70146_Z.nextInt(4) + this.field_70146_Z.nextInt(1 + looting);
 		for(int k = 0; k < j; k++) 
 		{
 			func_70099_a(new ItemStack(Blocks.field_150348_b), 2.0F);
 		}
-		// Same rule with nextInt(3), giving 0 to 2 items before par2 is added.
-		j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+		// Same rule with nextInt(3), giving 0 to 2 items before looting is added.
+		j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + looting);
 		for(int k = 0; k < j; k++) 
 		{
 			func_70099_a(new ItemStack(Blocks.field_150347_e), 2.0F);

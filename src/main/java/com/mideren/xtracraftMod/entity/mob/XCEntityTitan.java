@@ -25,9 +25,9 @@ public class XCEntityTitan extends EntityMob{
 	
 	private int lastActiveTime;
 	
-	public XCEntityTitan(World par1World) 
+	public XCEntityTitan(World world) 
 	{
-		super(par1World);
+		super(world);
 		this.field_70178_ae = true;
 		this.field_70138_W = 2F; 
 		// Scales the current width by 1.5 and height by 3, so the values already set by the
@@ -112,23 +112,23 @@ public class XCEntityTitan extends EntityMob{
 	}
 	
 	@Override
-	protected void func_70628_a(boolean par1, int par2){
+	protected void func_70628_a(boolean recentlyHit, int looting){
 		int j;
-		// First drop count is 0 to 2 plus nextInt(1 + par2).
-		j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+		// First drop count is 0 to 2 plus nextInt(1 + looting).
+		j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + looting);
 		for(int k = 0; k < j; k++) 
 		{
 			func_145779_a(XtraItems.elementiumPowder, 2);
 		}
 		
-		j = this.field_70146_Z.nextInt(2) + this.field_70146_Z.nextInt(1 + par2);
+		j = this.field_70146_Z.nextInt(2) + this.field_70146_Z.nextInt(1 + looting);
 		for(int k = 0; k < j; k++) 
 		{
 			func_145779_a(XtraItems.mountainEssence, 1);
 		}
 		
-		// nextInt(1) is always 0, so this third drop only happens when par2 is above 0.
-		j = this.field_70146_Z.nextInt(1) + this.field_70146_Z.nextInt(1 + par2);
+		// nextInt(1) is always 0, so this third drop only happens when looting is above 0.
+		j = this.field_70146_Z.nextInt(1) + this.field_70146_Z.nextInt(1 + looting);
 		for(int k = 0; k < j; k++) 
 		{
 			func_145779_a(XtraItems.mountainEssence, 2);

@@ -18,9 +18,9 @@ import net.minecraft.world.World;
  */
 public class XCEntityTrog extends EntityMob{
 
-	public XCEntityTrog(World par1World) 
+	public XCEntityTrog(World world) 
 	{
-		super(par1World);
+		super(world);
 		this.field_70178_ae = true;
 		// Resetting the fall distance here and after every leap or slam keeps the mob from taking
 		// fall damage from its own jumps.
@@ -129,20 +129,20 @@ public class XCEntityTrog extends EntityMob{
 	}
 	
 	@Override
-	protected void func_70628_a(boolean par1, int par2){
+	protected void func_70628_a(boolean recentlyHit, int looting){
 		int j;
-		j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+		j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + looting);
 		for(int k = 0; k < j; k++) 
 		{
 			func_145779_a(XtraItems.elementiumPowder, 2);
 		}
-		j = this.field_70146_Z.nextInt(2) + this.field_70146_Z.nextInt(1 + par2);
+		j = this.field_70146_Z.nextInt(2) + this.field_70146_Z.nextInt(1 + looting);
 		for(int k = 0; k < j; k++) 
 		{
 			func_145779_a(XtraItems.relentlessEssence, 2);
 		}
-		// nextInt(1) is always 0, so this drop needs par2 above 0.
-		j = this.field_70146_Z.nextInt(1) + this.field_70146_Z.nextInt(1 + par2);
+		// nextInt(1) is always 0, so this drop needs looting above 0.
+		j = this.field_70146_Z.nextInt(1) + this.field_70146_Z.nextInt(1 + looting);
 		for(int k = 0; k < j; k++) 
 		{
 			func_145779_a(XtraItems.relentlessEssence, 2);

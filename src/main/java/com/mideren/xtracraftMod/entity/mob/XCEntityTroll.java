@@ -16,9 +16,9 @@ import net.minecraft.world.World;
  */
 public class XCEntityTroll extends EntityMob{
 
-	public XCEntityTroll(World par1World)
+	public XCEntityTroll(World world)
 	{
-		super(par1World);
+		super(world);
 		// Scales the current width by 1.5 and height by 2.
 		this.func_70105_a(this.field_70130_N * 1.5F, this.field_70131_O * 2F);
 	}

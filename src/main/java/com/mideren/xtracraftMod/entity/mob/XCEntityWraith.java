@@ -24,9 +24,9 @@ import net.minecraft.world.World;
  */
 public class XCEntityWraith extends EntityMob{
 
-	public XCEntityWraith(World par1World) 
+	public XCEntityWraith(World world) 
 	{
-		super(par1World);
+		super(world);
 		this.field_70728_aV = 3;
 		this.func_70105_a(0.6F, 1.8F);
 		
@@ -65,10 +65,10 @@ public class XCEntityWraith extends EntityMob{
 	}
 	
 	@Override
-	protected void func_70628_a(boolean par1, int par2){
+	protected void func_70628_a(boolean recentlyHit, int looting){
 		int j;
-		// Drop count is 0 to 2 plus nextInt(1 + par2), and each drop is a stack of 4 souls.
-		j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+		// Drop count is 0 to 2 plus nextInt(1 + looting), and each drop is a stack of 4 souls.
+		j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + looting);
 		for(int k = 0; k < j; k++) 
 		{
 			func_145779_a(XtraItems.soul, 4);
