@@ -25,18 +25,18 @@ public class XCRenderGodAmmo extends Render {
      * Entry point called by the render manager; the cast throws if this renderer is registered for
      * any other entity type.
      */
-    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float particletick) {
-        doRender((XCEntityGodAmmo) entity, x, y, z, yaw, particletick);
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+        doRender((XCEntityGodAmmo) entity, x, y, z, yaw, partialTicks);
     }
 
-    public void doRender(XCEntityGodAmmo entity, double x, double y, double z, float yaw, float particletick) {
+    public void doRender(XCEntityGodAmmo entity, double x, double y, double z, float yaw, float partialTicks) {
         func_110777_b(entity);
         GL11.glPushMatrix();
         GL11.glTranslatef((float) x, (float) y, (float) z);
         // Yaw is interpolated between last and current tick by the partial tick, then offset by
         // -90 so the model's X axis points along the flight direction.
-        GL11.glRotatef(entity.field_70126_B + (entity.field_70177_z - entity.field_70126_B) * particletick - 90.0F, 0.0F, 1.0F, 0.0F);
-        GL11.glRotatef(entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * particletick, 0.0F, 0.0F, 1.0F);
+        GL11.glRotatef(entity.field_70126_B + (entity.field_70177_z - entity.field_70126_B) * partialTicks - 90.0F, 0.0F, 1.0F, 0.0F);
+        GL11.glRotatef(entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * partialTicks, 0.0F, 0.0F, 1.0F);
         Tessellator tessellator = Tessellator.field_78398_a;
         byte arrowtype = 0;
         // With arrowtype 0 the cap spans u 0 to 5/32 (0.15625); each step of arrowtype would shift
@@ -53,7 +53,7 @@ public class XCRenderGodAmmo extends Render {
         GL11.glEnable(32826);
         // Shake decays as arrowShake counts down; subtracting the partial tick keeps the wobble
         // smooth between ticks, and nothing wobbles once it reaches zero.
-        float shake = (float) entity.arrowShake - particletick;
+        float shake = (float) entity.arrowShake - partialTicks;
         if (shake > 0.0F)
         {
             float shakeAngle = -MathHelper.func_76126_a(shake * 3.0F) * shake;

@@ -24,18 +24,18 @@ public class XCRenderInfernalMissile extends Render {
     /**
      * The cast throws if this renderer is bound to an entity that is not this missile type.
      */
-    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float particletick) {
-        doRender((XCEntityInfernalMissile) entity, x, y, z, yaw, particletick);
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+        doRender((XCEntityInfernalMissile) entity, x, y, z, yaw, partialTicks);
     }
 
-    public void doRender(XCEntityInfernalMissile entity, double x, double y, double z, float yaw, float particletick) {
+    public void doRender(XCEntityInfernalMissile entity, double x, double y, double z, float yaw, float partialTicks) {
         func_110777_b(entity);
         GL11.glPushMatrix();
         GL11.glTranslatef((float) x, (float) y, (float) z);
         // Interpolates yaw by the partial tick and turns by -90 so the model's X axis follows the
         // motion.
-        GL11.glRotatef(entity.field_70126_B + (entity.field_70177_z - entity.field_70126_B) * particletick - 90.0F, 0.0F, 1.0F, 0.0F);
-        GL11.glRotatef(entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * particletick, 0.0F, 0.0F, 1.0F);
+        GL11.glRotatef(entity.field_70126_B + (entity.field_70177_z - entity.field_70126_B) * partialTicks - 90.0F, 0.0F, 1.0F, 0.0F);
+        GL11.glRotatef(entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * partialTicks, 0.0F, 0.0F, 1.0F);
         Tessellator tessellator = Tessellator.field_78398_a;
         byte arrowtype = 0;
         // With arrowtype 0 the cap uses u 0 to 0.15625 and v 0.15625 to 0.3125 of the texture.
@@ -51,7 +51,7 @@ public class XCRenderInfernalMissile extends Render {
         GL11.glEnable(32826);
         // Wobble amount shrinks with arrowShake minus the partial tick; at or below zero no shake
         // rotation is applied.
-        float shake = (float) entity.arrowShake - particletick;
+        float shake = (float) entity.arrowShake - partialTicks;
         if (shake > 0.0F)
         {
             float shakeAngle = -MathHelper.func_76126_a(shake * 3.0F) * shake;

@@ -20,17 +20,17 @@ public class XCRenderIronKnife extends Render {
     /**
      * Throws on the cast if given any entity other than the iron knife.
      */
-    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float particletick) {
-        doRender((XCEntityIronKnife) entity, x, y, z, yaw, particletick);
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+        doRender((XCEntityIronKnife) entity, x, y, z, yaw, partialTicks);
     }
 
-    public void doRender(XCEntityIronKnife entity, double x, double y, double z, float yaw, float particletick) {
+    public void doRender(XCEntityIronKnife entity, double x, double y, double z, float yaw, float partialTicks) {
         func_110777_b(entity);
         GL11.glPushMatrix();
         GL11.glTranslatef((float) x, (float) y, (float) z);
         // Yaw lerped with the partial tick, minus 90 to align the model's X axis with the heading.
-        GL11.glRotatef(entity.field_70126_B + (entity.field_70177_z - entity.field_70126_B) * particletick - 90.0F, 0.0F, 1.0F, 0.0F);
-        GL11.glRotatef(entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * particletick, 0.0F, 0.0F, 1.0F);
+        GL11.glRotatef(entity.field_70126_B + (entity.field_70177_z - entity.field_70126_B) * partialTicks - 90.0F, 0.0F, 1.0F, 0.0F);
+        GL11.glRotatef(entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * partialTicks, 0.0F, 0.0F, 1.0F);
         Tessellator tessellator = Tessellator.field_78398_a;
         byte arrowtype = 0;
         // For arrowtype 0 the cap texture spans u 0 to 5/32 and v 5/32 to 10/32.
@@ -45,7 +45,7 @@ public class XCRenderIronKnife extends Render {
         // GL_RESCALE_NORMAL
         GL11.glEnable(32826);
         // Shake fades as arrowShake falls; the rotation is skipped once the value is not positive.
-        float shake = (float) entity.arrowShake - particletick;
+        float shake = (float) entity.arrowShake - partialTicks;
         if (shake > 0.0F)
         {
             float shakeAngle = -MathHelper.func_76126_a(shake * 3.0F) * shake;

@@ -24,18 +24,18 @@ public class XCRenderMobDivineMissile extends Render {
     /**
      * The cast throws if any other entity type reaches this renderer.
      */
-    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float particletick) {
-        doRender((XCEntityMobDivineMissile) entity, x, y, z, yaw, particletick);
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+        doRender((XCEntityMobDivineMissile) entity, x, y, z, yaw, partialTicks);
     }
 
-    public void doRender(XCEntityMobDivineMissile entity, double x, double y, double z, float yaw, float particletick) {
+    public void doRender(XCEntityMobDivineMissile entity, double x, double y, double z, float yaw, float partialTicks) {
         func_110777_b(entity);
         GL11.glPushMatrix();
         GL11.glTranslatef((float) x, (float) y, (float) z);
         // Partial-tick yaw interpolation with a -90 offset so the model's long axis points
         // forward.
-        GL11.glRotatef(entity.field_70126_B + (entity.field_70177_z - entity.field_70126_B) * particletick - 90.0F, 0.0F, 1.0F, 0.0F);
-        GL11.glRotatef(entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * particletick, 0.0F, 0.0F, 1.0F);
+        GL11.glRotatef(entity.field_70126_B + (entity.field_70177_z - entity.field_70126_B) * partialTicks - 90.0F, 0.0F, 1.0F, 0.0F);
+        GL11.glRotatef(entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * partialTicks, 0.0F, 0.0F, 1.0F);
         Tessellator tessellator = Tessellator.field_78398_a;
         byte arrowtype = 0;
         // At arrowtype 0 these select u 0 to 0.15625 for the cap; v runs 0.15625 to 0.3125.
@@ -51,7 +51,7 @@ public class XCRenderMobDivineMissile extends Render {
         GL11.glEnable(32826);
         // Positive shake gives a decaying sine wobble about Z; zero or less leaves the model
         // still.
-        float shake = (float) entity.arrowShake - particletick;
+        float shake = (float) entity.arrowShake - partialTicks;
         if (shake > 0.0F)
         {
             float shakeAngle = -MathHelper.func_76126_a(shake * 3.0F) * shake;

@@ -21,17 +21,17 @@ public class XCRenderWoodenKnife extends Render {
      * Casts to the wooden knife; any other entity type throws here.
      */
     @Override
-    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float particletick) {
-        doRender((XCEntityWoodenKnife) entity, x, y, z, yaw, particletick);
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+        doRender((XCEntityWoodenKnife) entity, x, y, z, yaw, partialTicks);
     }
 
-    public void doRender(XCEntityWoodenKnife entity, double x, double y, double z, float yaw, float particletick) {
+    public void doRender(XCEntityWoodenKnife entity, double x, double y, double z, float yaw, float partialTicks) {
         func_110777_b(entity);
         GL11.glPushMatrix();
         GL11.glTranslatef((float)x, (float)y, (float)z);
         // Yaw interpolated by the partial tick, shifted -90 so the model faces along its flight.
-        GL11.glRotatef(entity.field_70126_B + (entity.field_70177_z - entity.field_70126_B) * particletick - 90.0F, 0.0F, 1.0F, 0.0F);
-        GL11.glRotatef(entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * particletick, 0.0F, 0.0F, 1.0F);
+        GL11.glRotatef(entity.field_70126_B + (entity.field_70177_z - entity.field_70126_B) * partialTicks - 90.0F, 0.0F, 1.0F, 0.0F);
+        GL11.glRotatef(entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * partialTicks, 0.0F, 0.0F, 1.0F);
         Tessellator tessellator = Tessellator.field_78398_a;
         byte arrowtype = 0;
         // With arrowtype 0 the cap samples u 0 to 5/32 of the texture width.
@@ -46,7 +46,7 @@ public class XCRenderWoodenKnife extends Render {
         // GL_RESCALE_NORMAL
         GL11.glEnable(32826);
         // Wobble decays with arrowShake and stops once it drops to zero.
-        float shake = (float) entity.arrowShake - particletick;
+        float shake = (float) entity.arrowShake - partialTicks;
         if (shake > 0.0F) {
             float shakeAngle = -MathHelper.func_76126_a(shake * 3.0F) * shake;
             GL11.glRotatef(shakeAngle, 0.0F, 0.0F, 1.0F);
