@@ -14,8 +14,8 @@ public class XCModelZombie extends ModelBiped {
 	 * swaying slightly over time.
 	 */
 	@Override
-	public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity) {
-		super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
 		// Both swing terms are zero when the attack progress is 0 and peak mid-swing, so an idle
 		// zombie keeps its arms level at straight forward.
 		float f6 = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI);
@@ -32,9 +32,9 @@ public class XCModelZombie extends ModelBiped {
 		this.field_78113_g.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
 		// The sway is driven by the third argument, so arms drift over time even when the mob
 		// stands still; left and right move in mirror image.
-		this.field_78112_f.field_78808_h += MathHelper.func_76134_b(par3 * 0.09F) * 0.05F + 0.05F;
-		this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(par3 * 0.09F) * 0.05F + 0.05F;
-		this.field_78112_f.field_78795_f += MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
-		this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
+		this.field_78112_f.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+		this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+		this.field_78112_f.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+		this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 	}
 }

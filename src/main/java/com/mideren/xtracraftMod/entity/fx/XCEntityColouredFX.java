@@ -75,7 +75,7 @@ public abstract class XCEntityColouredFX extends EntityFX
 	}
 
 	@Override
-	public void func_70539_a(Tessellator tessellator, float partialTick, float p4, float p5, float p6, float p7, float p8)
+	public void func_70539_a(Tessellator tessellator, float partialTick, float rotX, float rotXZ, float rotZ, float rotYZ, float rotXY)
 	{
 		// Grows to full size over the first 1/32 of the lifetime, then stays at full size.
 		float scaleFactor = ((float)field_70546_d + partialTick) / (float)field_70547_e * 32.0F;
@@ -92,6 +92,6 @@ public abstract class XCEntityColouredFX extends EntityFX
 
 		field_70544_f = particleScale * scaleFactor;
 
-		super.func_70539_a(tessellator, partialTick, p4, p5, p6, p7, p8);
+		super.func_70539_a(tessellator, partialTick, rotX, rotXZ, rotZ, rotYZ, rotXY);
 	}
 }

@@ -88,7 +88,7 @@ public class XCEntitySapphireFX extends EntityFX {
 	}
 	
 	@Override
-	public void func_70539_a(Tessellator tessellator, float partialTick, float p4, float p5, float p6, float p7, float p8)
+	public void func_70539_a(Tessellator tessellator, float partialTick, float rotX, float rotXZ, float rotZ, float rotYZ, float rotXY)
 	{
 		// This reaches 1 after 1/32 of the lifetime, one tick for a 32-tick particle. From then on
 		// the drawn size is sapphireParticleScale.
@@ -106,6 +106,6 @@ public class XCEntitySapphireFX extends EntityFX {
 		
 		field_70544_f = sapphireParticleScale * scaleFactor;
 		
-		super.func_70539_a(tessellator, partialTick, p4, p5, p6, p7, p8);
+		super.func_70539_a(tessellator, partialTick, rotX, rotXZ, rotZ, rotYZ, rotXY);
 	}
 }
