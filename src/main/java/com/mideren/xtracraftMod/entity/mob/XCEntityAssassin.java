@@ -130,10 +130,10 @@ public class XCEntityAssassin extends EntityMob {
 	}
 
 	@Override
-	public void func_70645_a(DamageSource par1DamageSource) {
-		super.func_70645_a(par1DamageSource);
-		if(par1DamageSource.func_76346_g() instanceof EntityPlayer) {
-			EntityPlayer entityPlayer = (EntityPlayer)par1DamageSource.func_76346_g();
+	public void func_70645_a(DamageSource source) {
+		super.func_70645_a(source);
+		if(source.func_76346_g() instanceof EntityPlayer) {
+			EntityPlayer entityPlayer = (EntityPlayer)source.func_76346_g();
 			entityPlayer.func_71029_a(XCAchievementHandler.achAssassin);
 		}
 	}

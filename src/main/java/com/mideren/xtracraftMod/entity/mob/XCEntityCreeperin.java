@@ -44,7 +44,7 @@ public class XCEntityCreeperin extends EntityAnimal {
 	/**
 	 * The offspring is always a new XCEntityCreeperin, whatever the partner.
 	 */
-	public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable) {
+	public EntityAgeable func_90011_a(EntityAgeable partner) {
 		return new XCEntityCreeperin(this.field_70170_p);
 	}
 

@@ -116,8 +116,8 @@ public class XCEntityDemiGod extends EntityMob {
 	}
 
 	@Override
-	public boolean func_70097_a(DamageSource par1DamageSource, float par2) {
-		Entity attacker = par1DamageSource.func_76346_g();
+	public boolean func_70097_a(DamageSource source, float amount) {
+		Entity attacker = source.func_76346_g();
 
 		if (attacker instanceof EntityPlayer) {
 			// every demigod nearby turns on the attacking player
@@ -138,7 +138,7 @@ public class XCEntityDemiGod extends EntityMob {
 			this.becomeAngryAt(attacker);
 		}
 
-		return super.func_70097_a(par1DamageSource, par2);
+		return super.func_70097_a(source, amount);
 	}
 
 	private void becomeAngryAt(Entity entity)
@@ -263,10 +263,10 @@ public class XCEntityDemiGod extends EntityMob {
 	}
 
 	@Override
-	public void func_70645_a(DamageSource par1DamageSource) {
-		super.func_70645_a(par1DamageSource);
-		if(par1DamageSource.func_76346_g() instanceof EntityPlayer) {
-			EntityPlayer entityPlayer = (EntityPlayer)par1DamageSource.func_76346_g();
+	public void func_70645_a(DamageSource source) {
+		super.func_70645_a(source);
+		if(source.func_76346_g() instanceof EntityPlayer) {
+			EntityPlayer entityPlayer = (EntityPlayer)source.func_76346_g();
 			entityPlayer.func_71029_a(XCAchievementHandler.achDD);
 		}
 	}

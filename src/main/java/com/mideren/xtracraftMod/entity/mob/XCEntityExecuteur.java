@@ -148,13 +148,13 @@ public class XCEntityExecuteur extends EntityMob{
 			* Called when player murders him :p
 			*/
 			@Override
-		    public void func_70645_a(DamageSource damagesource)
+		    public void func_70645_a(DamageSource source)
 		    {
-				super.func_70645_a(damagesource);
+				super.func_70645_a(source);
 				// Only a player killer gets the achievement; kills by other mobs or the
 				// environment award nothing.
-				if(damagesource.func_76346_g() instanceof EntityPlayer){
-					((EntityPlayer)damagesource.func_76346_g()).func_71029_a(XCAchievementHandler.achExecutour);
+				if(source.func_76346_g() instanceof EntityPlayer){
+					((EntityPlayer)source.func_76346_g()).func_71029_a(XCAchievementHandler.achExecutour);
 				}
 			}
 	   

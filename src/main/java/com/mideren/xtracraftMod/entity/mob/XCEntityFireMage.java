@@ -288,8 +288,8 @@ public class XCEntityFireMage extends EntityMob {
     }
     
     @Override
-    public void func_70077_a(EntityLightningBolt par1EntityLightningBolt){
-    	super.func_70077_a(par1EntityLightningBolt);
+    public void func_70077_a(EntityLightningBolt lightningBolt){
+    	super.func_70077_a(lightningBolt);
   	 // A lightning strike sets the powered flag, which the save code then keeps.
   	 this.field_70180_af.func_75692_b(17, (byte) 1);
     }
@@ -310,11 +310,11 @@ public class XCEntityFireMage extends EntityMob {
 		* Called when bad man (es) murders them :p
 		*/
 		@Override
-	    public void func_70645_a(DamageSource par1DamageSource)
+	    public void func_70645_a(DamageSource source)
 	    {
-			super.func_70645_a(par1DamageSource);
-			if(par1DamageSource.func_76346_g() instanceof EntityPlayer){
-				((EntityPlayer)par1DamageSource.func_76346_g()).func_71029_a(XCAchievementHandler.achMDF);
+			super.func_70645_a(source);
+			if(source.func_76346_g() instanceof EntityPlayer){
+				((EntityPlayer)source.func_76346_g()).func_71029_a(XCAchievementHandler.achMDF);
 			}
 		}
 

@@ -302,9 +302,9 @@ public class XCEntityHereldor extends EntityMob
      * A player hit angers every other boss of this type within 32 blocks, as well as this one.
      */
     @Override
-    public boolean func_70097_a(DamageSource par1DamageSource, float par2)
+    public boolean func_70097_a(DamageSource source, float amount)
     {
-        Entity entity = par1DamageSource.func_76346_g();
+        Entity entity = source.func_76346_g();
 
         if (entity instanceof EntityPlayer)
         {
@@ -324,7 +324,7 @@ public class XCEntityHereldor extends EntityMob
             this.becomeAngryAt(entity);
         }
 
-        return super.func_70097_a(par1DamageSource, par2);
+        return super.func_70097_a(source, amount);
     }
 
     /**
@@ -451,10 +451,10 @@ public class XCEntityHereldor extends EntityMob
     }
 
     @Override
-    public void func_70645_a(DamageSource par1DamageSource) { //onDeath
-    	super.func_70645_a(par1DamageSource);
-    	if(par1DamageSource.func_76346_g() instanceof EntityPlayer)
-    	{((EntityPlayer)par1DamageSource.func_76346_g()).func_71029_a(XCAchievementHandler.achHereldor);}
+    public void func_70645_a(DamageSource source) { //onDeath
+    	super.func_70645_a(source);
+    	if(source.func_76346_g() instanceof EntityPlayer)
+    	{((EntityPlayer)source.func_76346_g()).func_71029_a(XCAchievementHandler.achHereldor);}
     }
     
     @Override
@@ -498,9 +498,9 @@ public class XCEntityHereldor extends EntityMob
     /**
      * Called when a lightning bolt hits the entity.
      */
-    public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) //onStruckByLightning
+    public void func_70077_a(EntityLightningBolt lightningBolt) //onStruckByLightning
     {
-        super.func_70077_a(par1EntityLightningBolt);
+        super.func_70077_a(lightningBolt);
         // Lightning sets the powered flag. It is saved to NBT and survives reloads.
         this.field_70180_af.func_75692_b(17, Byte.valueOf((byte)1));
     }

@@ -253,13 +253,13 @@ public class XCEntityLavaGolem extends EntityMob
     }
 
     @Override
-    public void func_70645_a(DamageSource par1DamageSource)
+    public void func_70645_a(DamageSource source)
     {
-        super.func_70645_a(par1DamageSource);
+        super.func_70645_a(source);
 
-        if (par1DamageSource.func_76346_g() instanceof EntityPlayer)
+        if (source.func_76346_g() instanceof EntityPlayer)
         {
-            EntityPlayer entityplayer = (EntityPlayer)par1DamageSource.func_76346_g();
+            EntityPlayer entityplayer = (EntityPlayer)source.func_76346_g();
             entityplayer.func_71029_a(XCAchievementHandler.achGDL);
         }
     }
@@ -268,9 +268,9 @@ public class XCEntityLavaGolem extends EntityMob
      * Called when a lightning bolt hits the entity.
      */
     @Override
-    public void func_70077_a(EntityLightningBolt par1EntityLightningBolt)
+    public void func_70077_a(EntityLightningBolt lightningBolt)
     {
-        super.func_70077_a(par1EntityLightningBolt);
+        super.func_70077_a(lightningBolt);
         // A lightning strike sets the powered flag, which is then saved under "powered".
         this.field_70180_af.func_75692_b(17, Byte.valueOf((byte)1));
     }

@@ -46,11 +46,11 @@ public class XCEntityMageProtector extends EntityMob
         }
     }
     
-    public boolean func_70652_k(Entity par1Entity)
+    public boolean func_70652_k(Entity entity)
     {
         // Damage is always 1, whatever entity is passed.
-        int i = this.getAttackStrength(par1Entity);
-        return par1Entity.func_70097_a(DamageSource.func_76358_a(this), i);
+        int i = this.getAttackStrength(entity);
+        return entity.func_70097_a(DamageSource.func_76358_a(this), i);
     }
     
     @Override
@@ -126,13 +126,13 @@ public class XCEntityMageProtector extends EntityMob
     }
 
     @Override
-	public void func_70645_a(DamageSource par1DamageSource)
+	public void func_70645_a(DamageSource source)
     {
-        super.func_70645_a(par1DamageSource);
+        super.func_70645_a(source);
 
-        if (par1DamageSource.func_76346_g() instanceof EntityPlayer)
+        if (source.func_76346_g() instanceof EntityPlayer)
         {
-            EntityPlayer entityplayer = (EntityPlayer)par1DamageSource.func_76346_g();
+            EntityPlayer entityplayer = (EntityPlayer)source.func_76346_g();
             entityplayer.func_71029_a(XCAchievementHandler.achPMDF);
         }
     }

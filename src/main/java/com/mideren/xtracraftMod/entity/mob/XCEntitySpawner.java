@@ -142,13 +142,13 @@ public class XCEntitySpawner extends EntityMob
     }
 
     @Override
-    public void func_70645_a(DamageSource par1DamageSource)
+    public void func_70645_a(DamageSource source)
     {
-        super.func_70645_a(par1DamageSource);
+        super.func_70645_a(source);
 
-        if (par1DamageSource.func_76346_g() instanceof EntityPlayer)
+        if (source.func_76346_g() instanceof EntityPlayer)
         {
-            EntityPlayer entityplayer = (EntityPlayer)par1DamageSource.func_76346_g();
+            EntityPlayer entityplayer = (EntityPlayer)source.func_76346_g();
             entityplayer.func_71029_a(XCAchievementHandler.achInv);
         }
     }

@@ -100,13 +100,13 @@ public class XCEntityStoneGolem extends EntityMob{
 		return false;
 	}
 
-	public void func_70645_a(DamageSource par1DamageSource)
+	public void func_70645_a(DamageSource source)
 	{
-		super.func_70645_a(par1DamageSource);
+		super.func_70645_a(source);
 		// Only a player source receives the achievement; other killers are ignored.
-		if (par1DamageSource.func_76346_g() instanceof EntityPlayer) 
+		if (source.func_76346_g() instanceof EntityPlayer) 
 		{
-			((EntityPlayer)par1DamageSource.func_76346_g()).func_71029_a(XCAchievementHandler.achGolem);
+			((EntityPlayer)source.func_76346_g()).func_71029_a(XCAchievementHandler.achGolem);
 		}
 	}
 

@@ -192,18 +192,18 @@ public class XCEntityTitan extends EntityMob{
 		return this.field_70180_af.func_75683_a(17) == 1;
 	}
 
-	public void func_70645_a(DamageSource par1DamageSource)
+	public void func_70645_a(DamageSource source)
 	{
-		super.func_70645_a(par1DamageSource);
-		if (par1DamageSource.func_76346_g() instanceof EntityPlayer) 
+		super.func_70645_a(source);
+		if (source.func_76346_g() instanceof EntityPlayer) 
 		{
-			((EntityPlayer)par1DamageSource.func_76346_g()).func_71029_a(XCAchievementHandler.achTitan);
+			((EntityPlayer)source.func_76346_g()).func_71029_a(XCAchievementHandler.achTitan);
 		}
 	}
 	
-	  public void func_70077_a(EntityLightningBolt par1EntityLightningBolt)
+	  public void func_70077_a(EntityLightningBolt lightningBolt)
 	    {
-	        super.func_70077_a(par1EntityLightningBolt);
+	        super.func_70077_a(lightningBolt);
 	        // A lightning strike sets the powered flag, which then persists through save and load.
 	        this.field_70180_af.func_75692_b(17, Byte.valueOf((byte)1));
 	    }

@@ -75,12 +75,12 @@ public class XCEntityTroll extends EntityMob{
 		return false;
 	}
 
-	public void func_70645_a(DamageSource par1DamageSource)
+	public void func_70645_a(DamageSource source)
 	{
-		super.func_70645_a(par1DamageSource);
-		if (par1DamageSource.func_76346_g() instanceof EntityPlayer) 
+		super.func_70645_a(source);
+		if (source.func_76346_g() instanceof EntityPlayer) 
 		{
-			((EntityPlayer)par1DamageSource.func_76346_g()).func_71029_a(XCAchievementHandler.achTroll);
+			((EntityPlayer)source.func_76346_g()).func_71029_a(XCAchievementHandler.achTroll);
 		}
 	}
 

@@ -79,7 +79,7 @@ public class XCEntityWraith extends EntityMob{
 	 * Empty body, so falling never deals damage.
 	 */
 	@Override
-	protected void func_70069_a(float par1){
+	protected void func_70069_a(float fallDistance){
 		
 	}
     
@@ -125,9 +125,9 @@ public class XCEntityWraith extends EntityMob{
 
 	
 	  // Vanishes in a cloud of smoke on death
-	  public void func_70645_a(DamageSource par1DamageSource)
+	  public void func_70645_a(DamageSource source)
 	    {
-	        super.func_70645_a(par1DamageSource);
+	        super.func_70645_a(source);
 	        // Removed right after death handling, so the normal death sequence is cut short.
 	        this.func_70106_y();
 	        
