@@ -110,8 +110,8 @@ public class XCEntityCreeperin extends EntityAnimal {
 	 * Watcher ids 16 to 18 are not written to saved data, so after a reload id 16 is back to -1.
 	 */
 	@Override
-	public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
-		super.func_70037_a(par1NBTTagCompound);
+	public void func_70037_a(NBTTagCompound compound) {
+		super.func_70037_a(compound);
 	}
 
 	public void setCreeperState(int state) {
@@ -120,7 +120,7 @@ public class XCEntityCreeperin extends EntityAnimal {
     }
 	
 	@Override
-	public void func_70014_b(NBTTagCompound par1NBTTagCompound) {
-		super.func_70014_b(par1NBTTagCompound);
+	public void func_70014_b(NBTTagCompound compound) {
+		super.func_70014_b(compound);
 	}
 }

@@ -278,17 +278,17 @@ public class XCEntityDemiGod extends EntityMob {
 	}
 
 	@Override
-	public void func_70037_a(NBTTagCompound par1NBTTagCompound)
+	public void func_70037_a(NBTTagCompound compound)
 	{
-		super.func_70037_a(par1NBTTagCompound);
-		this.angerLevel = par1NBTTagCompound.func_74765_d("Anger");
+		super.func_70037_a(compound);
+		this.angerLevel = compound.func_74765_d("Anger");
 	}
 
 	@Override
-	public void func_70014_b(NBTTagCompound par1NBTTagCompound)
+	public void func_70014_b(NBTTagCompound compound)
 	{
-		super.func_70014_b(par1NBTTagCompound);
-		par1NBTTagCompound.func_74777_a("Anger", (short)this.angerLevel);
+		super.func_70014_b(compound);
+		compound.func_74777_a("Anger", (short)this.angerLevel);
 	}
 	
 }

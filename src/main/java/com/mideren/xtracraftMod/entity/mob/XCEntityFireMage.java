@@ -277,13 +277,13 @@ public class XCEntityFireMage extends EntityMob {
     }
     
     @Override
-    public void func_70014_b(NBTTagCompound par1NBTTtagCompound){
-    	super.func_70014_b(par1NBTTtagCompound);
+    public void func_70014_b(NBTTagCompound compound){
+    	super.func_70014_b(compound);
     	
     	// Only a true powered flag is written; reading a missing key gives false, so the flag
     	// still round-trips.
     	if(this.field_70180_af.func_75683_a(17) == 1){
-    		par1NBTTtagCompound.func_74757_a("powered", true);
+    		compound.func_74757_a("powered", true);
     	}
     }
     
@@ -295,9 +295,9 @@ public class XCEntityFireMage extends EntityMob {
     }
     
     @Override
-    public void func_70037_a(NBTTagCompound par1NBTTtagCompound){
-    	super.func_70037_a(par1NBTTtagCompound);
-    	this.field_70180_af.func_75692_b(17, (byte)(par1NBTTtagCompound.func_74767_n("powered")? 1 : 0));
+    public void func_70037_a(NBTTagCompound compound){
+    	super.func_70037_a(compound);
+    	this.field_70180_af.func_75692_b(17, (byte)(compound.func_74767_n("powered")? 1 : 0));
     }
 
    

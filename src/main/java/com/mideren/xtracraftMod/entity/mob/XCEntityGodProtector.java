@@ -260,15 +260,15 @@ public class XCEntityGodProtector extends EntityMob
 		  		  
 
 	    @Override
-	    public void func_70014_b(NBTTagCompound nbttagcompound)
+	    public void func_70014_b(NBTTagCompound compound)
 	    {
-	        super.func_70014_b(nbttagcompound);
+	        super.func_70014_b(compound);
 	    }
 
 	    @Override
-	    public void func_70037_a(NBTTagCompound nbttagcompound)
+	    public void func_70037_a(NBTTagCompound compound)
 	    {
-	        super.func_70037_a(nbttagcompound);
+	        super.func_70037_a(compound);
 	    }
 	
 }

@@ -508,12 +508,12 @@ public class XCEntityHereldor extends EntityMob
     /**
      * (abstract) Protected helper method to read subclass entity data from NBT.
      */
-    public void func_70037_a(NBTTagCompound par1NBTTagCompound) //readEntityFromNBT
+    public void func_70037_a(NBTTagCompound compound) //readEntityFromNBT
     {
-        super.func_70037_a(par1NBTTagCompound);
-        this.angerLevel = par1NBTTagCompound.func_74765_d("Anger");
+        super.func_70037_a(compound);
+        this.angerLevel = compound.func_74765_d("Anger");
         // A missing "powered" key reads as false, so the flag is cleared.
-        this.field_70180_af.func_75692_b(17, Byte.valueOf((byte)(par1NBTTagCompound.func_74767_n("powered") ? 1 : 0)));
+        this.field_70180_af.func_75692_b(17, Byte.valueOf((byte)(compound.func_74767_n("powered") ? 1 : 0)));
     }
 
     private void readFly()
@@ -547,13 +547,13 @@ public class XCEntityHereldor extends EntityMob
     /**
      * (abstract) Protected helper method to write subclass entity data to NBT.
      */
-    public void func_70014_b(NBTTagCompound par1NBTTagCompound) //writeEntityToNBT
+    public void func_70014_b(NBTTagCompound compound) //writeEntityToNBT
     {
-        super.func_70014_b(par1NBTTagCompound);
-        par1NBTTagCompound.func_74777_a("Anger", (short)this.angerLevel);
+        super.func_70014_b(compound);
+        compound.func_74777_a("Anger", (short)this.angerLevel);
         // The powered key is written only when the flag is set. A missing key reads back as not
         // powered.
         if (this.field_70180_af.func_75683_a(17) == 1) //dataWatcher
-        {par1NBTTagCompound.func_74757_a("powered", true);}
+        {compound.func_74757_a("powered", true);}
     }
 }

@@ -279,11 +279,11 @@ public class XCEntityLavaGolem extends EntityMob
      * Reads the powered flag from NBT.
      */
     @Override
-    public void func_70037_a(NBTTagCompound par1NBTTagCompound)
+    public void func_70037_a(NBTTagCompound compound)
     {
-        super.func_70037_a(par1NBTTagCompound);
+        super.func_70037_a(compound);
         // A missing "powered" key reads as false, which gives 0 (unpowered).
-        this.field_70180_af.func_75692_b(17, Byte.valueOf((byte)(par1NBTTagCompound.func_74767_n("powered") ? 1 : 0)));
+        this.field_70180_af.func_75692_b(17, Byte.valueOf((byte)(compound.func_74767_n("powered") ? 1 : 0)));
     }
 
     public float getLavaGolemFlashTime(float partialTicks)
@@ -299,14 +299,14 @@ public class XCEntityLavaGolem extends EntityMob
     }
     
     @Override
-    public void func_70014_b(NBTTagCompound par1NBTTagCompound)
+    public void func_70014_b(NBTTagCompound compound)
     {
-        super.func_70014_b(par1NBTTagCompound);
+        super.func_70014_b(compound);
 
         // The key is written only when powered; a missing key loads as unpowered.
         if (this.field_70180_af.func_75683_a(17) == 1)
         {
-            par1NBTTagCompound.func_74757_a("powered", true);
+            compound.func_74757_a("powered", true);
         }
     }
 }

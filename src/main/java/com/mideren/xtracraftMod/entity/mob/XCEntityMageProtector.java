@@ -164,14 +164,14 @@ public class XCEntityMageProtector extends EntityMob
     }
     
     @Override
-    public void func_70037_a(NBTTagCompound par1NBTTagCompound)
+    public void func_70037_a(NBTTagCompound compound)
     {
-        super.func_70037_a(par1NBTTagCompound);
+        super.func_70037_a(compound);
     }
 
     @Override
-    public void func_70014_b(NBTTagCompound par1NBTTagCompound)
+    public void func_70014_b(NBTTagCompound compound)
     {
-        super.func_70014_b(par1NBTTagCompound);
+        super.func_70014_b(compound);
     }
 }

@@ -208,14 +208,14 @@ public class XCEntityTitan extends EntityMob{
 	        this.field_70180_af.func_75692_b(17, Byte.valueOf((byte)1));
 	    }
 
-	  public void func_70014_b(NBTTagCompound par1NBTTagCompound)
+	  public void func_70014_b(NBTTagCompound compound)
 	    {
-	        super.func_70014_b(par1NBTTagCompound);
+	        super.func_70014_b(compound);
 
 	        // Only writes the key when powered; on load a missing key reads as false.
 	        if (this.field_70180_af.func_75683_a(17) == 1)
 	        {
-	            par1NBTTagCompound.func_74757_a("powered", true);
+	            compound.func_74757_a("powered", true);
 	        }
 	    }
 	  
@@ -226,9 +226,9 @@ public class XCEntityTitan extends EntityMob{
 	        return ((float)this.lastActiveTime + ((float)this.timeSinceIgnited - (float)this.lastActiveTime) * partialTicks) / (28.0F);
 	    }
 	  
-	  public void func_70037_a(NBTTagCompound par1NBTTagCompound)
+	  public void func_70037_a(NBTTagCompound compound)
 	    {
-	        super.func_70037_a(par1NBTTagCompound);
-	        this.field_70180_af.func_75692_b(17, Byte.valueOf((byte)(par1NBTTagCompound.func_74767_n("powered") ? 1 : 0)));
+	        super.func_70037_a(compound);
+	        this.field_70180_af.func_75692_b(17, Byte.valueOf((byte)(compound.func_74767_n("powered") ? 1 : 0)));
 	    }
 	  }

@@ -100,14 +100,14 @@ public class XCEntityWraith extends EntityMob{
 
 		super.func_70636_d();
 	}
-		public void func_70037_a(NBTTagCompound par1NBTTagCompound)
+		public void func_70037_a(NBTTagCompound compound)
 	    {
-	        super.func_70037_a(par1NBTTagCompound);
+	        super.func_70037_a(compound);
 	    }
 
-	    public void func_70014_b(NBTTagCompound par1NBTTagCompound)
+	    public void func_70014_b(NBTTagCompound compound)
 	    {
-	        super.func_70014_b(par1NBTTagCompound);
+	        super.func_70014_b(compound);
 	    }
 
 
