@@ -95,9 +95,6 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
     	// While charging (state 1) the boss slows to 0.2 and counts chargeTime up; after 40 ticks
     	// the volley below fires.
     	if (godState==1 && evilState==0) {		        
-    		double d7 = target.field_70165_t - this.field_70165_t;
-            double d8 = target.field_70161_v - this.field_70161_v;
-            float f4 = MathHelper.func_76133_a(d7 * d7 + d8 * d8);
             chargeTime++;
             this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(.2D);
             for(int i = 0; i < 30; ++i) {
@@ -112,22 +109,22 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
 
             for (int j = 0; j < missileCount; ++j)
             {
-                double d7 = target.field_70165_t - this.field_70165_t;
-                double d8 = target.field_70161_v - this.field_70161_v;
+                double dx = target.field_70165_t - this.field_70165_t;
+                double dz = target.field_70161_v - this.field_70161_v;
                 XCEntityMobDivineMissile missile = new XCEntityMobDivineMissile(this.field_70170_p, this);
                 // Missiles start 2.4 blocks above the spawn point so they leave from the upper
                 // body rather than the feet.
                 missile.field_70163_u += 2.399999976158142D;
-                double d9 = target.field_70163_u + (double)target.func_70047_e() - 0.40000000298023225D - missile.field_70163_u;
-                // Multiplying by zero makes f1 always 0, so the aim has no arc correction and the
+                double dy = target.field_70163_u + (double)target.func_70047_e() - 0.40000000298023225D - missile.field_70163_u;
+                // Multiplying by zero makes arc always 0, so the aim has no arc correction and the
                 // missile is aimed straight at the target's eyes minus 0.4.
-                float f1 = MathHelper.func_76133_a(d7 * d7 + d8 * d8) * 0.0F;
+                float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.0F;
                 this.field_70170_p.func_72956_a(this, "mob.ghast.fireball", 0.9F, 0.9F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
                 this.field_70170_p.func_72956_a(this, "random.fizz", 0.9F, 0.9F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
                 this.field_70170_p.func_72838_d(missile);
                 // The last argument is the spread; the charge volley passes -10 while the flight
                 // volley passes 1 and the berserk volley passes 15.
-                missile.func_70186_c(d7, d9 + (double)f1, d8, 0.62F, -10.0F);
+                missile.func_70186_c(dx, dy + (double)arc, dz, 0.62F, -10.0F);
             }
     		this.field_70170_p.func_72956_a(this, "mob.ghast.fireball", 0.6F, 0.3F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
     		godState=0;
@@ -164,17 +161,16 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
 	    
         // One missile every 6 hovering ticks, five in all, so the hover lasts about 30 ticks.
         if (godState==2 && fireRate >= 6 && tirNumber < 5 && evilState==0) {    		
-    		double d7 = target.field_70165_t - this.field_70165_t;
-            double d8 = target.field_70161_v - this.field_70161_v;
-            float f4 = MathHelper.func_76133_a(d7 * d7 + d8 * d8);
+    		double dx = target.field_70165_t - this.field_70165_t;
+            double dz = target.field_70161_v - this.field_70161_v;
             XCEntityMobDivineMissile missile = new XCEntityMobDivineMissile(this.field_70170_p, this);
             missile.field_70163_u += 2.399999976158142D;
-            double d9 = target.field_70163_u + (double)target.func_70047_e() - 0.40000000298023225D - missile.field_70163_u;
-            float f1 = MathHelper.func_76133_a(d7 * d7 + d8 * d8) * 0.0F;
+            double dy = target.field_70163_u + (double)target.func_70047_e() - 0.40000000298023225D - missile.field_70163_u;
+            float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.0F;
             this.field_70170_p.func_72956_a(this, "mob.ghast.fireball", 0.9F, 0.9F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
             this.field_70170_p.func_72956_a(this, "random.fizz", 0.9F, 0.9F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
             this.field_70170_p.func_72838_d(missile);
-            missile.func_70186_c(d7, d9 + (double)f1, d8, 0.62F, 1.0F);
+            missile.func_70186_c(dx, dy + (double)arc, dz, 0.62F, 1.0F);
     		tirNumber++;
     		fireRate=0;
     	}
@@ -224,8 +220,6 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
     		int xm = (this.field_70146_Z.nextInt(10) - this.field_70146_Z.nextInt(10));
             int zm = (this.field_70146_Z.nextInt(10) - this.field_70146_Z.nextInt(10));
             fireRate =0;
-    		double d7 = target.field_70165_t - this.field_70165_t;
-            double d8 = target.field_70161_v - this.field_70161_v;
     		this.field_70170_p.func_72876_a(this, field_70165_t + (double)xm, field_70163_u + 2, field_70161_v + (double)zm, 1.0F, field_70787_b);
     		tirNumber++;
     	}
@@ -256,16 +250,16 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
     		}
 	    }		
     	
-        // After 60 ticks the boss dashes toward the target: the unit direction d7/f4, d8/f4 is
+        // After 60 ticks the boss dashes toward the target: the unit direction (dx, dz) / horizontalDistance is
         // scaled by 0.5 * 3.4 = 1.7 and 10% of the current motion is kept, with a small 0.19 hop.
-        // f4 is zero only if the target stands exactly on the boss's column.
+        // horizontalDistance is zero only if the target stands exactly on the boss's column.
         if (igniteTime >= 60 &&  chargeTime >= 60 && godState==4 && evilState==0) {
-    		double d7 = target.field_70165_t - this.field_70165_t;
-            double d8 = target.field_70161_v - this.field_70161_v;
-            float f4 = MathHelper.func_76133_a(d7 * d7 + d8 * d8);
+    		double dx = target.field_70165_t - this.field_70165_t;
+            double dz = target.field_70161_v - this.field_70161_v;
+            float horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
     		this.field_70170_p.func_72956_a(this, "xtracraftmod:random.bow",  1.5F, 0.43F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
-    		this.field_70159_w = (double)((d7 / f4) * 0.5D * 3.400000011920929D + this.field_70159_w * 0.10000000298023223D);
-            this.field_70179_y = (double)((d8 / f4) * 0.5D * 3.400000011920929D + this.field_70179_y * 0.10000000298023223D);
+    		this.field_70159_w = (double)((dx / horizontalDistance) * 0.5D * 3.400000011920929D + this.field_70159_w * 0.10000000298023223D);
+            this.field_70179_y = (double)((dz / horizontalDistance) * 0.5D * 3.400000011920929D + this.field_70179_y * 0.10000000298023223D);
             this.field_70181_x = 0.19000000059604644D;
     		godState=6;
     		igniteTime=60;
@@ -291,21 +285,21 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
 	    {
     		for (int i = 0; i < 20; i++)
             {
-                double d0 = this.field_70146_Z.nextGaussian() * 0.02D;
-                double d1 = this.field_70146_Z.nextGaussian() * 0.02D;
-                double d2 = this.field_70146_Z.nextGaussian() * 0.02D;
-                double d3 = 10.0D;
-                this.field_70170_p.func_72869_a("explode", this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N - d0 * d3, this.field_70163_u + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O) - d1 * d3, this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N - d2 * d3, d0, d1, d2);
+                double particleX = this.field_70146_Z.nextGaussian() * 0.02D;
+                double particleY = this.field_70146_Z.nextGaussian() * 0.02D;
+                double particleZ = this.field_70146_Z.nextGaussian() * 0.02D;
+                double spread = 10.0D;
+                this.field_70170_p.func_72869_a("explode", this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N - particleX * spread, this.field_70163_u + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O) - particleY * spread, this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N - particleZ * spread, particleX, particleY, particleZ);
             }
     		XCSoundHandler.playSoundAtEntity(this, "random.bow",  field_70170_p, 1.5F, 0.43F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
     		godState=5;
-    		double d7 = target.field_70165_t - this.field_70165_t;
-            double d8 = target.field_70161_v - this.field_70161_v;
-            float f4 = MathHelper.func_76133_a(d7 * d7 + d8 * d8);
+    		double dx = target.field_70165_t - this.field_70165_t;
+            double dz = target.field_70161_v - this.field_70161_v;
+            float horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
     		// The leap keeps half the current horizontal motion and adds 0.2 toward the target,
     		// with an upward speed of about 1.0.
-    		this.field_70159_w = (double)((d7 / f4) * 0.5D * 0.40000001192092893D + this.field_70159_w * 0.5000000029802323D);
-            this.field_70179_y = (double)((d8 / f4) * 0.5D * 0.40000001192092893D + this.field_70179_y * 0.5000000029802323D);
+    		this.field_70159_w = (double)((dx / horizontalDistance) * 0.5D * 0.40000001192092893D + this.field_70159_w * 0.5000000029802323D);
+            this.field_70179_y = (double)((dz / horizontalDistance) * 0.5D * 0.40000001192092893D + this.field_70179_y * 0.5000000029802323D);
             this.field_70181_x = 1.0000000596046448D;
     		this.field_70143_R = 0.0F;
 	    }	
@@ -389,10 +383,9 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
 			this.field_70159_w = 0;
 			this.field_70181_x = 0;
 			this.field_70179_y = 0;
-            double d0 = this.field_70146_Z.nextGaussian() * 0.02D;
-            double d1 = this.field_70146_Z.nextGaussian() * 0.02D;
-            double d2 = this.field_70146_Z.nextGaussian() * 0.02D;
-            double d3 = 20.0D;
+            double particleX = this.field_70146_Z.nextGaussian() * 0.02D;
+            double particleY = this.field_70146_Z.nextGaussian() * 0.02D;
+            double particleZ = this.field_70146_Z.nextGaussian() * 0.02D;
             for(int i = 0; i < 30; ++i) {
     			XtraCraftMod.proxy.generatePortalCelestialFX(this);
     		}
@@ -439,17 +432,16 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
     	// After a 20-tick pause, one missile every 2 ticks with a spread of 15; ten missiles, then
     	// the boss descends.
     	if (godState==8 && chargeTime >= 20 && fireRate >= 2) {    		
-    		double d7 = target.field_70165_t - this.field_70165_t;
-            double d8 = target.field_70161_v - this.field_70161_v;
-            float f4 = MathHelper.func_76133_a(d7 * d7 + d8 * d8);
+    		double dx = target.field_70165_t - this.field_70165_t;
+            double dz = target.field_70161_v - this.field_70161_v;
             XCEntityMobDivineMissile missile = new XCEntityMobDivineMissile(this.field_70170_p, this);
             missile.field_70163_u += 2.399999976158142D;
-            double d9 = target.field_70163_u + (double)target.func_70047_e() - 0.40000000298023225D - missile.field_70163_u;
-            float f1 = MathHelper.func_76133_a(d7 * d7 + d8 * d8) * 0.0F;
+            double dy = target.field_70163_u + (double)target.func_70047_e() - 0.40000000298023225D - missile.field_70163_u;
+            float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.0F;
             this.field_70170_p.func_72956_a(this, "mob.ghast.fireball", 0.9F, 0.9F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
             this.field_70170_p.func_72956_a(this, "random.fizz", 0.9F, 0.9F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
             this.field_70170_p.func_72838_d(missile);
-            missile.func_70186_c(d7, d9 + (double)f1, d8, 0.62F, 15.0F);
+            missile.func_70186_c(dx, dy + (double)arc, dz, 0.62F, 15.0F);
             tirNumber++;
     		fireRate=0;
     	}
