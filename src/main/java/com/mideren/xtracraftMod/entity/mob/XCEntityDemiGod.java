@@ -69,10 +69,9 @@ public class XCEntityDemiGod extends EntityMob {
 			chargeTime ++;
 			field_70159_w = 0.0D;
 			field_70179_y = 0.0D;
-			double d0 = (double)(random.nextGaussian() * 0.02D);
-            double d1 = (double)(random.nextGaussian() * 0.02D);
-            double d2 = (double)(random.nextGaussian() * 0.02D);
-            double d3 = 20.0D;
+			double particleX = random.nextGaussian() * 0.02D;
+            double particleY = random.nextGaussian() * 0.02D;
+            double particleZ = random.nextGaussian() * 0.02D;
             for (int i = 0; i < 30; ++i) {
                 XtraCraftMod.proxy.generatePortalCelestialFX(this);
             }

@@ -51,7 +51,7 @@ public class XCEntityExecuteur extends EntityMob{
 	    
 	    
 	    @Override
-	    protected void func_70785_a(Entity entity, float distance){
+	    protected void func_70785_a(Entity target, float distance){
          // Leaps only between 1 and 35 blocks away and on about one tick in nine; closer, farther
          // or on a failed roll it falls back to the default melee attack.
          if (distance > 1.0F && distance < 35.0F && field_70146_Z.nextInt(9) == 0)
@@ -60,29 +60,29 @@ public class XCEntityExecuteur extends EntityMob{
                 if (this.field_70122_E)
                 {
                     // leap at the target
-                    double d0 = entity.field_70165_t - this.field_70165_t;
-                    double d1 = entity.field_70161_v - this.field_70161_v;
-                    // f2 is zero only when the target stands exactly above or below, which would
+                    double dx = target.field_70165_t - this.field_70165_t;
+                    double dz = target.field_70161_v - this.field_70161_v;
+                    // horizontalDistance is zero only when the target stands exactly above or below, which would
                     // divide by zero below; the distance > 1 check does not rule this out.
-                    float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
+                    float horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
                     this.field_70170_p.func_72956_a(this, "random.bow", 1.5F, 0.43F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
                     // Horizontal velocity is the unit direction to the target times 2.45, plus the
                     // current velocity scaled by 3.1, so existing motion is amplified rather than
                     // replaced.
-                    this.field_70159_w = d0 / (double)f2 * 0.5D * 4.900000011920929D + this.field_70159_w * 3.100000002980232D;
-                    this.field_70179_y = d1 / (double)f2 * 0.5D * 4.900000011920929D + this.field_70179_y * 3.100000002980232D;
+                    this.field_70159_w = dx / (double)horizontalDistance * 0.5D * 4.900000011920929D + this.field_70159_w * 3.100000002980232D;
+                    this.field_70179_y = dz / (double)horizontalDistance * 0.5D * 4.900000011920929D + this.field_70179_y * 3.100000002980232D;
                     this.field_70181_x = 0.29000000059604647D;
 
                 	// smoke burst around the leap
                 	for(int l = 0; l < 20; l++)
                 	{
-                	double d3 = this.field_70146_Z.nextGaussian() * 0.02D;
-                	double d4 = this.field_70146_Z.nextGaussian() * 0.02D;
-                	double d5 = this.field_70146_Z.nextGaussian() * 0.02D;
-                	double d6 = 10D;
+                	double particleX = this.field_70146_Z.nextGaussian() * 0.02D;
+                	double particleY = this.field_70146_Z.nextGaussian() * 0.02D;
+                	double particleZ = this.field_70146_Z.nextGaussian() * 0.02D;
+                	double spread = 10D;
                 	// Each puff spawns at a random point inside a box twice the mob width wide,
                 	// offset backwards by ten times its own small gaussian velocity.
-                	this.field_70170_p.func_72869_a("smoke", this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N - d3 * d6, this.field_70163_u + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O) - d4 * d6, this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N - d5 * d6, d3, d4, d5);
+                	this.field_70170_p.func_72869_a("smoke", this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N - particleX * spread, this.field_70163_u + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O) - particleY * spread, this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N - particleZ * spread, particleX, particleY, particleZ);
                 	}
 
     
@@ -90,7 +90,7 @@ public class XCEntityExecuteur extends EntityMob{
          }
          
          else{
-        	 super.func_70785_a(entity, distance);
+        	 super.func_70785_a(target, distance);
          }
 	  }
 	    

@@ -50,8 +50,8 @@ public class XCEntityFireMage extends EntityMob {
     	  // The fireball volley needs the target between 5 and 20 blocks away and a one-in-ten
     	  // roll; otherwise the default melee attack runs.
     	  if(distance > 5.0F && distance < 20.0F&& this.field_70146_Z.nextInt(10) == 0){
-    		    double d0 = target.field_70165_t - this.field_70165_t;
-	            double d1 = target.field_70161_v - this.field_70161_v;
+    		    double dx = target.field_70165_t - this.field_70165_t;
+	            double dz = target.field_70161_v - this.field_70161_v;
 	            if (this.field_70724_aR == 0)
 	            {
 
@@ -64,20 +64,20 @@ public class XCEntityFireMage extends EntityMob {
                         XCEntityFireBall fireball = new XCEntityFireBall(this.field_70170_p, this, distance);
 
                         fireball.field_70163_u += 0.3999999761581421D;
-	                    double  d2 = target.field_70163_u + (double)target.func_70047_e() - 0.10000000298023223D - fireball.field_70163_u;
+	                    double  dy = target.field_70163_u + (double)target.func_70047_e() - 0.10000000298023223D - fireball.field_70163_u;
 
                         // Adding 0.45 times the horizontal distance to the aim height makes
                         // farther shots lob higher.
-                        float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 0.450F; //value define the apex of the fire bow
+                        float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.450F; //value define the apex of the fire bow
                         this.field_70170_p.func_72956_a(this, "mob.ghast.fireball", 0.9F, 0.9F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
 
 	                    this.field_70170_p.func_72838_d(fireball);
-	                    fireball.func_70186_c(d0, d2 + f1, d1, 0.59F, 8.0F);
+	                    fireball.func_70186_c(dx, dy + arc, dz, 0.59F, 8.0F);
 	                    this.field_70724_aR = 25;
                     }
 	            }
 
-	            this.field_70177_z = (float)(Math.atan2(d1, d0) * 180.0D / 3.1415927410125732D) - 90.0F;  //face the target
+	            this.field_70177_z = (float)(Math.atan2(dz, dx) * 180.0D / 3.1415927410125732D) - 90.0F;  //face the target
 	            this.field_70787_b = true;
         }
          else{
@@ -101,21 +101,21 @@ public class XCEntityFireMage extends EntityMob {
     				 // Once 30 steps accumulate the missile fires and the counter returns to zero.
     				 if(this.timeSinceIgnited >= 30){ //fully charged: fire and reset
     					 
-    				     double d0 = target.field_70165_t - this.field_70165_t;
-  	                     double d1 = target.field_70161_v - this.field_70161_v;
+    				     double dx = target.field_70165_t - this.field_70165_t;
+  	                     double dz = target.field_70161_v - this.field_70161_v;
     					 XCEntityInfernalMissile missile = new XCEntityInfernalMissile(this.field_70170_p, this, distance);
 
                          missile.field_70163_u += 2.399999976158142D;
-	                     double  d2 = target.field_70163_u + (double)target.func_70047_e() - 0.40000000298023225D - missile.field_70163_u;
+	                     double  dy = target.field_70163_u + (double)target.func_70047_e() - 0.40000000298023225D - missile.field_70163_u;
 
                          // Aiming 0.99 times the horizontal distance above the target gives the
                          // missile a much steeper arc than the fireballs.
-                         float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 0.99F; //value define the apex of the missile (higher to lower)
+                         float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.99F; //value define the apex of the missile (higher to lower)
                          
                          this.field_70170_p.func_72956_a(this, "mob.ghast.fireball", 0.9F, 0.9F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
 
 	                     this.field_70170_p.func_72838_d(missile);
-	                     missile.func_70186_c(d0, d2 + f1, d1, 0.59F, 8.0F);
+	                     missile.func_70186_c(dx, dy + arc, dz, 0.59F, 8.0F);
 	                     this.timeSinceIgnited = 0;
 
     					 
@@ -132,14 +132,14 @@ public class XCEntityFireMage extends EntityMob {
     	 if (distance < 5.0F && this.field_70146_Z.nextInt(31) == 0)
          
 	     {	
-	            double d0 = target.field_70165_t - this.field_70165_t;
-	            double d1 = target.field_70161_v - this.field_70161_v;
-                float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
+	            double dx = target.field_70165_t - this.field_70165_t;
+	            double dz = target.field_70161_v - this.field_70161_v;
+                float horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
              this.field_70170_p.func_72956_a(this, "random.bow", 1.5F, 0.43F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
              // Scaling by -0.85 sends the push away from the target; the tiny factor on old
              // velocity effectively discards it.
-             this.field_70159_w = d0 / (double)f2 * 0.5D * -1.7000000119209289D + this.field_70159_w * 2.98023224e-09D;
-             this.field_70179_y = d1 / (double)f2 * 0.5D * -1.7000000119209289D + this.field_70179_y * 2.98023224e-09D;
+             this.field_70159_w = dx / (double)horizontalDistance * 0.5D * -1.7000000119209289D + this.field_70159_w * 2.98023224e-09D;
+             this.field_70179_y = dz / (double)horizontalDistance * 0.5D * -1.7000000119209289D + this.field_70179_y * 2.98023224e-09D;
              this.field_70181_x = 0.29000000059604647D;
 	          
 	          
@@ -147,10 +147,9 @@ public class XCEntityFireMage extends EntityMob {
         	  entity.func_70012_b(this.field_70165_t + 1.0D, this.field_70163_u + 0.5D,  this.field_70161_v, this.field_70146_Z.nextFloat() * 360.0F, 0.0F);
               this.field_70170_p.func_72838_d(entity);
 
-              final double d3 = this.field_70146_Z.nextGaussian() * 0.02D;
-	          final double d4 = this.field_70146_Z.nextGaussian() * 0.02D;
-	          final double d5 = this.field_70146_Z.nextGaussian() * 0.02D;
-	          final double d6 = 10D;
+              final double particleX = this.field_70146_Z.nextGaussian() * 0.02D;
+	          final double particleY = this.field_70146_Z.nextGaussian() * 0.02D;
+	          final double particleZ = this.field_70146_Z.nextGaussian() * 0.02D;
               
          
               (XtraCraftMod.proxy).generatePortalCelestialFX(this);

@@ -53,13 +53,13 @@ public class XCEntityGodProtector extends EntityMob
 	}
 
 
-    protected void func_70785_a(Entity entity, float distance)
+    protected void func_70785_a(Entity target, float distance)
     {
         // A fresh Random is made every call, separate from the entity's own generator, so these
         // rolls cannot be reproduced from it.
         Random random = new Random();
     	// Any target that is not a player is cleared, so the boss never fights other mobs.
-    	if (entity != null && entity instanceof EntityPlayer) {
+    	if (target != null && target instanceof EntityPlayer) {
     		
     		// A charge starts on about one call in 130, and only while not already charging.
     		if (random.nextInt(130) == 0 && isCharging == 0)
@@ -75,10 +75,9 @@ public class XCEntityGodProtector extends EntityMob
                                 // boss in place while it charges.
                                 field_70159_w = 0;
                                 field_70179_y = 0;
-	        	                double d3 = random.nextGaussian() * 0.02D;
-	        		            double d4 = random.nextGaussian() * 0.02D;
-	        		            double d5 = random.nextGaussian() * 0.02D;
-	        		            double d6 = 20D;
+	        	                double particleX = random.nextGaussian() * 0.02D;
+	        		            double particleY = random.nextGaussian() * 0.02D;
+	        		            double particleZ = random.nextGaussian() * 0.02D;
                 for(int i = 0; i < 30; i++)
                 {
                     XtraCraftMod.proxy.generatePortalCelestialFX(this);
@@ -96,20 +95,19 @@ public class XCEntityGodProtector extends EntityMob
             if (chargeTime >= 100)
             {
             	shotNumber++;
-                double d0 = entity.field_70165_t - field_70165_t;
-	            double d1 = entity.field_70161_v - field_70161_v;
-                float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
+                double dx = target.field_70165_t - field_70165_t;
+	            double dz = target.field_70161_v - field_70161_v;
         		XCEntityMobDivineMissile missile = new XCEntityMobDivineMissile(field_70170_p, this);
                 missile.field_70163_u += 0.3999999761581421D;
-	                     double   d2 = entity.field_70163_u + (double)entity.func_70047_e() - 0.40000000298023225D - missile.field_70163_u;
+	                     double   dy = target.field_70163_u + (double)target.func_70047_e() - 0.40000000298023225D - missile.field_70163_u;
 	                // Multiplying by zero gives no arc, so the missile is aimed straight at the
 	                // target's eyes.
-	                float   f3 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 0.00F;
+	                float   arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.00F;
                          this.field_70170_p.func_72956_a(this, "mob.ghast.fireball", 0.9F, 0.9F / (random.nextFloat() * 0.4F + 0.8F));
                          this.field_70170_p.func_72956_a(this, "random.fizz", 0.9F, 0.9F / (random.nextFloat() * 0.4F + 0.8F));
 
 	                     this.field_70170_p.func_72838_d(missile);
-	                     missile.func_70186_c(d0, d2 + f3, d1, 0.62F, 5.0F);
+	                     missile.func_70186_c(dx, dy + arc, dz, 0.62F, 5.0F);
 	                    isCharging = 0;
 
 	            }
@@ -125,7 +123,7 @@ public class XCEntityGodProtector extends EntityMob
             
             // Default melee movement runs every call for player targets, alongside the charge
             // logic.
-            super.func_70785_a(entity, distance);
+            super.func_70785_a(target, distance);
         }
         else
         {

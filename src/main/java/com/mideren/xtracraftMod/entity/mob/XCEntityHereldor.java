@@ -63,11 +63,11 @@ public class XCEntityHereldor extends EntityMob
     * early return skips every stage after it for this call.
     */
    protected void func_70785_a(Entity target, float distance) { //attackEntity
-	   double d0 = target.field_70165_t - this.field_70165_t;
-	   double d2 = target.field_70161_v - this.field_70161_v;
-	   // f1 is the horizontal distance to the target. It is zero when the target stands at the
+	   double dx = target.field_70165_t - this.field_70165_t;
+	   double dz = target.field_70161_v - this.field_70161_v;
+	   // horizontalDistance is zero when the target stands at the
 	   // same x and z, and the divisions below then give a non-finite value.
-	   float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+	   float horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
 	   super.func_70785_a(target, distance);
        
        // CHARGE ATTACK #1
@@ -83,8 +83,8 @@ public class XCEntityHereldor extends EntityMob
            // The negative factor points the motion away from the target's horizontal direction.
            // Multiplying the old motion by about 3e-9 all but discards it, so the new value
            // replaces it.
-           this.field_70159_w = d0 / (double)f1 * 0.5D * (-0.1380000011920929D) + this.field_70159_w * 2.98023224e-09D;
-           this.field_70179_y = d2 / (double)f1 * 0.5D * (-0.1380000001192093D) + this.field_70179_y * 2.98023224e-09D;
+           this.field_70159_w = dx / (double)horizontalDistance * 0.5D * (-0.1380000011920929D) + this.field_70159_w * 2.98023224e-09D;
+           this.field_70179_y = dz / (double)horizontalDistance * 0.5D * (-0.1380000001192093D) + this.field_70179_y * 2.98023224e-09D;
            this.field_70181_x = (-0.10000000596046447D);
        }
        
@@ -94,8 +94,8 @@ public class XCEntityHereldor extends EntityMob
        if (this.chargeAttack == 1)
        {
 	       this.chargeTime++;
-           this.field_70159_w = d0 / (double)f1 * 0.5D * (-0.1480000011920929D) + this.field_70159_w * 2.98023224e-09D;
-           this.field_70179_y = d2 / (double)f1 * 0.5D * (-0.14380000001192092D) + this.field_70179_y * 2.98023224e-09D;
+           this.field_70159_w = dx / (double)horizontalDistance * 0.5D * (-0.1480000011920929D) + this.field_70159_w * 2.98023224e-09D;
+           this.field_70179_y = dz / (double)horizontalDistance * 0.5D * (-0.14380000001192092D) + this.field_70179_y * 2.98023224e-09D;
            this.field_70181_x = (-0.10000000596046447D);
            if (this.chargeTime >= 35)
            {
@@ -133,8 +133,8 @@ public class XCEntityHereldor extends EntityMob
 	       if (this.chargeAttack2 == 1 || this.spawnRage == 1 || this.spawnRage == 2) {return;}
     	   this.chargeAttack2 = 1;
            this.field_70170_p.func_72956_a(this, "xtracraftmod:mob.charge", 1.7F, 1.1F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
-           this.field_70159_w = d0 / (double)f1 * 0.5D * (-0.1380000011920929D) + this.field_70159_w * 2.98023224e-09D;
-           this.field_70179_y = d2 / (double)f1 * 0.5D * (-0.1380000001192093D) + this.field_70179_y * 2.98023224e-09D;
+           this.field_70159_w = dx / (double)horizontalDistance * 0.5D * (-0.1380000011920929D) + this.field_70159_w * 2.98023224e-09D;
+           this.field_70179_y = dz / (double)horizontalDistance * 0.5D * (-0.1380000001192093D) + this.field_70179_y * 2.98023224e-09D;
            this.field_70181_x = (-0.10000000596046447D);
        }
        
@@ -143,45 +143,45 @@ public class XCEntityHereldor extends EntityMob
        if (this.chargeAttack2 == 1)
        {
 	       this.chargeTime2++;
-           this.field_70159_w = d0 / (double)f1 * 0.5D * (-0.1380000011920929D) + this.field_70159_w * 2.98023224e-09D;
-           this.field_70179_y = d2 / (double)f1 * 0.5D * (-0.1380000001192093D) + this.field_70179_y * 2.98023224e-09D;
+           this.field_70159_w = dx / (double)horizontalDistance * 0.5D * (-0.1380000011920929D) + this.field_70159_w * 2.98023224e-09D;
+           this.field_70179_y = dz / (double)horizontalDistance * 0.5D * (-0.1380000001192093D) + this.field_70179_y * 2.98023224e-09D;
            this.field_70181_x = (-0.10000000596046447D);
            if (this.chargeTime2 == 50)
            {
 			   this.field_70170_p.func_72956_a(this, "random.explode", 0.8F, 1.43F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
-			   XCEntityFireRock projectile = new XCEntityFireRock(this.field_70170_p, this, f1);
+			   XCEntityFireRock projectile = new XCEntityFireRock(this.field_70170_p, this, horizontalDistance);
 			   projectile.field_70163_u += 2.399999976158142D;
 			   // dy aims just below the target's eye height, measured from the raised spawn height
 			   // of the projectile.
 			   double dy = target.field_70163_u + target.func_70047_e() - 0.40000000298023225D - projectile.field_70163_u;
 			   // With the factor 0.0F this adds no lift. At tick 65 the factor 0.1 adds lift with
 			   // distance, for example 1.0 at 10 blocks.
-			   float arc = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.0F;
+			   float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.0F;
 			   this.field_70170_p.func_72956_a(this, "random.explode", 0.9F, 1.7F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
 			   this.field_70170_p.func_72838_d(projectile);
-			   projectile.func_70186_c(d0, dy + arc, d2, 0.62F, 10.0F);
+			   projectile.func_70186_c(dx, dy + arc, dz, 0.62F, 10.0F);
            }
            if (this.chargeTime2 == 65)
            {
 			   this.field_70170_p.func_72956_a(this, "random.explode", 0.8F, 1.43F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
-			   XCEntityFireRock projectile = new XCEntityFireRock(this.field_70170_p, this, f1);
+			   XCEntityFireRock projectile = new XCEntityFireRock(this.field_70170_p, this, horizontalDistance);
 			   projectile.field_70163_u += 2.399999976158142D;
 			   double dy = target.field_70163_u + target.func_70047_e() - 0.20000000298023224D - projectile.field_70163_u;
-			   float arc = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.1F;
+			   float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.1F;
 			   this.field_70170_p.func_72956_a(this, "random.explode", 0.9F, 1.7F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
 			   this.field_70170_p.func_72838_d(projectile);
-			   projectile.func_70186_c(d0, dy + arc, d2, 0.62F, 10.0F);
+			   projectile.func_70186_c(dx, dy + arc, dz, 0.62F, 10.0F);
            }
            if (this.chargeTime2 == 80)
            {	        
 			   this.field_70170_p.func_72956_a(this, "random.explode", 0.8F, 1.43F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
-			   XCEntityFireBall projectile = new XCEntityFireBall(this.field_70170_p, this, f1);
+			   XCEntityFireBall projectile = new XCEntityFireBall(this.field_70170_p, this, horizontalDistance);
 			   projectile.field_70163_u += 2.399999976158142D;
 			   double dy = target.field_70163_u + target.func_70047_e() - 0.40000000298023225D - projectile.field_70163_u;
-			   float arc = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.0F;
+			   float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.0F;
 			   this.field_70170_p.func_72956_a(this, "mob.ghast.fireball", 0.9F, 0.9F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
 			   this.field_70170_p.func_72838_d(projectile);
-			   projectile.func_70186_c(d0, dy + arc, d2, 0.62F, 10.0F);
+			   projectile.func_70186_c(dx, dy + arc, dz, 0.62F, 10.0F);
            }
            if (this.chargeTime2 >= 90)
            {
@@ -277,8 +277,8 @@ public class XCEntityHereldor extends EntityMob
 	        	        this.field_70170_p.func_72956_a(this, "random.bow", 1.5F, 0.43F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
         			    // Unlike the charges, the positive factor leaps toward the target. One
         			    // tenth of the previous motion is kept.
-        			    this.field_70159_w = d0 / (double)f1 * 0.5D * 1.300000011920929D + this.field_70159_w * 0.10000000298023223D;
-        			    this.field_70179_y = d2 / (double)f1 * 0.5D * 1.300000011920929D + this.field_70179_y * 0.10000000298023223D;
+        			    this.field_70159_w = dx / (double)horizontalDistance * 0.5D * 1.300000011920929D + this.field_70159_w * 0.10000000298023223D;
+        			    this.field_70179_y = dz / (double)horizontalDistance * 0.5D * 1.300000011920929D + this.field_70179_y * 0.10000000298023223D;
         			    this.field_70181_x = 0.19000000059604644D;
         			    this.timeSinceIgnited = 0;
         			    

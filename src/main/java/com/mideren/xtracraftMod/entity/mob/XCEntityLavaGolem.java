@@ -50,8 +50,8 @@ public class XCEntityLavaGolem extends EntityMob
         // 10.
         if (distance > 5.0F && distance < 20.0F && this.field_70146_Z.nextInt(10) == 0)
         {
-            double d0 = target.field_70165_t - this.field_70165_t;
-            double d2 = target.field_70161_v - this.field_70161_v;
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dz = target.field_70161_v - this.field_70161_v;
 
             // The loop fires all 7 fireballs in a single call. Each pass sets the cooldown to 30,
             // so only the last assignment counts.
@@ -66,20 +66,20 @@ public class XCEntityLavaGolem extends EntityMob
                     fireball.field_70163_u += 0.4F;
                     // Aims at 0.9 below the target's eye height, measured from the fireball after
                     // it was raised by 0.4.
-                    double d1 = target.field_70163_u + target.func_70047_e() - 0.9000000029802322D - fireball.field_70163_u;
+                    double dy = target.field_70163_u + target.func_70047_e() - 0.9000000029802322D - fireball.field_70163_u;
                     // Adds lift equal to 0.7 times the horizontal distance, so a target 10 blocks
                     // away raises the aim by 7 and the shot arcs.
-                    float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.7F;
+                    float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.7F;
                     this.field_70170_p.func_72956_a(this, "mob.ghast.fireball", 0.9F, 0.9F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
                     this.field_70170_p.func_72838_d(fireball);
-                    fireball.func_70186_c(d0, d1 + f1, d2, 0.59F, 8.0F);
+                    fireball.func_70186_c(dx, dy + arc, dz, 0.59F, 8.0F);
                     this.field_70724_aR = 30;
                 }
             }
 
             // Turns the golem to face the target: atan2 gives the angle in degrees, and
             // subtracting 90 matches the yaw convention.
-            this.field_70177_z = (float)(Math.atan2(d2, d0) * 180.0D / 3.1415927410125732D) - 90.0F;
+            this.field_70177_z = (float)(Math.atan2(dz, dx) * 180.0D / 3.1415927410125732D) - 90.0F;
             this.field_70787_b = true;
         }
         else
@@ -91,15 +91,15 @@ public class XCEntityLavaGolem extends EntityMob
         // super can run twice in one call.
         if (distance > 2.0F && distance < 3F && this.field_70146_Z.nextInt(10) == 0)
         {
-            double d0 = target.field_70165_t - this.field_70165_t;
-            double d2 = target.field_70161_v - this.field_70161_v;
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dz = target.field_70161_v - this.field_70161_v;
             if (this.field_70122_E)
             {
-                float f4 = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+                float horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
                 // Lunge toward the target: the unit direction times 0.1, plus 10% of the current
                 // motion.
-                this.field_70159_w = d0 / (double)f4 * 0.5D * 0.20000001192092895D + this.field_70159_w * 0.10000000298023223D;
-                this.field_70179_y = d2 / (double)f4 * 0.5D * 0.20000001192092895D + this.field_70179_y * 0.10000000298023223D;
+                this.field_70159_w = dx / (double)horizontalDistance * 0.5D * 0.20000001192092895D + this.field_70159_w * 0.10000000298023223D;
+                this.field_70179_y = dz / (double)horizontalDistance * 0.5D * 0.20000001192092895D + this.field_70179_y * 0.10000000298023223D;
                 // Vertical motion is set to almost zero, so the lunge stays flat.
                 this.field_70181_x = 5.96046448E-9D;
             }

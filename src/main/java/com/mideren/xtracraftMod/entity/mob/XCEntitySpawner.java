@@ -35,32 +35,29 @@ public class XCEntitySpawner extends EntityMob
     @Override
     public void func_70785_a(Entity target, float distance)
     {
-        float f1 = this.func_70013_c(1.0F);
+        float brightness = this.func_70013_c(1.0F);
 
         // Within 13 blocks with the cooldown at 0, it spawns one wraith 1 block east and 0.5 up,
         // then waits 38 calls.
         if (distance > 0 && distance < 13F)
         {
-            double d0 = target.field_70165_t - this.field_70165_t;
-            double d1 = target.field_70161_v - this.field_70161_v;
-
             if (this.field_70724_aR == 0)
             {
-                double d2;
-                double d3;
-                double d4;
+                double particleX;
+                double particleY;
+                double particleZ;
                 
             	XCEntityWraith entityWraith = new XCEntityWraith(this.field_70170_p);
                 entityWraith.func_70012_b(this.field_70165_t + 1D, this.field_70163_u + 0.5D, this.field_70161_v, this.field_70146_Z.nextFloat() * 360F, 0.0F);
                 this.field_70170_p.func_72838_d(entityWraith);
                 
-                d2 = this.field_70146_Z.nextGaussian() * 0.02D;
-                d3 = this.field_70146_Z.nextGaussian() * 0.02D;
-                d4 = this.field_70146_Z.nextGaussian() * 0.02D;
-                double d5 = 10D;
+                particleX = this.field_70146_Z.nextGaussian() * 0.02D;
+                particleY = this.field_70146_Z.nextGaussian() * 0.02D;
+                particleZ = this.field_70146_Z.nextGaussian() * 0.02D;
+                double spread = 10D;
                 // The particle offset scatters within the entity's box. The Gaussian velocity
                 // scaled by 10 backs the start point off along the drift.
-                this.field_70170_p.func_72869_a("explode", this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2F) - (double)this.field_70130_N - d2 * d5, this.field_70163_u + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O) - d3 * d5, this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2F) - (double)this.field_70130_N - d4 * d5, d2, d3, d4);
+                this.field_70170_p.func_72869_a("explode", this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2F) - (double)this.field_70130_N - particleX * spread, this.field_70163_u + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O) - particleY * spread, this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2F) - (double)this.field_70130_N - particleZ * spread, particleX, particleY, particleZ);
                 this.field_70170_p.func_72956_a(this, "random.bow", 1.5F, 0.43F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
                 this.field_70724_aR = 38;
             }
@@ -69,18 +66,18 @@ public class XCEntitySpawner extends EntityMob
         this.field_70787_b = true;
         if (distance < 13F)
         {
-            double d0 = target.field_70165_t - this.field_70165_t;
-            double d1 = target.field_70161_v - this.field_70161_v;
-            float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dz = target.field_70161_v - this.field_70161_v;
+            float horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
             // The negative factor pushes away from the target at 0.0825 times the unit direction.
             // Old motion is almost entirely dropped.
-            this.field_70159_w = d0 / (double)f4 * 0.5D * -0.1650000011920929D + this.field_70159_w * 2.98023224E-9D;
-            this.field_70179_y = d1 / (double)f4 * 0.5D * -0.1650000001192093D + this.field_70179_y * 2.98023224E-9D;
+            this.field_70159_w = dx / (double)horizontalDistance * 0.5D * -0.1650000011920929D + this.field_70159_w * 2.98023224E-9D;
+            this.field_70179_y = dz / (double)horizontalDistance * 0.5D * -0.1650000001192093D + this.field_70179_y * 2.98023224E-9D;
             // Constant downward pull while retreating.
             this.field_70181_x = -0.10000000596046447D;
         }
         // In brightness above 0.5, about 1 call in 1000 drops the target.
-        if (f1 > 0.5F && this.field_70146_Z.nextInt(1000) == 0)
+        if (brightness > 0.5F && this.field_70146_Z.nextInt(1000) == 0)
         {
             this.field_70789_a = null;
         }

@@ -46,7 +46,7 @@ public class XCEntityTitan extends EntityMob{
 		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(10D);
 	}
 	
-	protected void func_70785_a(Entity entity, float distance)
+	protected void func_70785_a(Entity target, float distance)
 	{
 		// At a distance between 1 and 10 there is about a 1 in 45 chance per call to create five
 		// explosions instead of a normal attack.
@@ -67,7 +67,7 @@ public class XCEntityTitan extends EntityMob{
 		}
 		else
 		{
-			super.func_70785_a(entity, distance);
+			super.func_70785_a(target, distance);
 		}
 	
 		// Occasionally summons a stone golem next to the titan
@@ -79,13 +79,13 @@ public class XCEntityTitan extends EntityMob{
 				monster.func_70012_b(this.field_70165_t + 1, this.field_70163_u + 0.5D, this.field_70161_v, this.field_70146_Z.nextFloat() * 360F, 0.0F);
 				field_70170_p.func_72838_d(monster);
 				
-				double d6 = this.field_70146_Z.nextGaussian() * 0.02D;
-	            double d7 = this.field_70146_Z.nextGaussian() * 0.02D;
-	            double d8 = this.field_70146_Z.nextGaussian() * 0.02D;
-	            double d9 = 10D;
+				double particleX = this.field_70146_Z.nextGaussian() * 0.02D;
+	            double particleY = this.field_70146_Z.nextGaussian() * 0.02D;
+	            double particleZ = this.field_70146_Z.nextGaussian() * 0.02D;
+	            double spread = 10D;
 	            // Each coordinate subtracts ten times its velocity, so the particle starts a
 	            // little behind where its motion carries it.
-	            this.field_70170_p.func_72869_a("explode", (this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F)) - (double)this.field_70130_N - d6 * d9, this.field_70163_u + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O) - d7 * d9, (this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F)) - (double)this.field_70130_N - d8 * d9, d6, d7, d8);
+	            this.field_70170_p.func_72869_a("explode", (this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F)) - (double)this.field_70130_N - particleX * spread, this.field_70163_u + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O) - particleY * spread, (this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F)) - (double)this.field_70130_N - particleZ * spread, particleX, particleY, particleZ);
 	            this.field_70170_p.func_72956_a(this, "random.explode", 0.8F, 1.43F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F)); 
 		}
 		

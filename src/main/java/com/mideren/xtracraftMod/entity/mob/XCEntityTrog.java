@@ -39,7 +39,7 @@ public class XCEntityTrog extends EntityMob{
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1D);
 	}
 	
-	  protected void func_70785_a(Entity entity, float distance)
+	  protected void func_70785_a(Entity target, float distance)
 	    {
 	    	// Leaps towards the target, then slams down while airborne
 	    	if(distance > 2.0D && distance < 17.0D && this.field_70146_Z.nextInt(20) == 0)
@@ -48,11 +48,11 @@ public class XCEntityTrog extends EntityMob{
 	    		  // half speed plus half the current motion.
 	    		  if (this.field_70122_E)
 	              {
-	                  double d0 = entity.field_70165_t - this.field_70165_t; //dist
-	                  double d1 = entity.field_70161_v - this.field_70161_v; //dist
-	                  float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
-	                  this.field_70159_w = d0 / (double)f2 * 0.5D * 1.000000011920929D + this.field_70159_w * 0.5000000029802323D;
-	                  this.field_70179_y = d1 / (double)f2 * 0.5D * 1.000000011920929D + this.field_70179_y * 0.5000000029802323D;
+	                  double dx = target.field_70165_t - this.field_70165_t; //dist
+	                  double dz = target.field_70161_v - this.field_70161_v; //dist
+	                  float horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
+	                  this.field_70159_w = dx / (double)horizontalDistance * 0.5D * 1.000000011920929D + this.field_70159_w * 0.5000000029802323D;
+	                  this.field_70179_y = dz / (double)horizontalDistance * 0.5D * 1.000000011920929D + this.field_70179_y * 0.5000000029802323D;
 	                  // Sets upward velocity to about 1.0, starting the leap.
 	                  this.field_70181_x = 1.000000059604644775390625D;
 	                  this.field_70143_R = 0F;
@@ -62,21 +62,21 @@ public class XCEntityTrog extends EntityMob{
 	    	// in 4 roll while airborne.
 	    	if(distance > 0.0D && distance < 17.0D && this.field_70146_Z.nextInt(4) == 0 && !this.field_70122_E)
 	    	{
-	              double d0 = entity.field_70165_t - this.field_70165_t; //dist
-	              double d1 = entity.field_70161_v - this.field_70161_v; //dist
-	              float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
-	              this.field_70159_w = d0 / (double)f2 * 0.5D * 1.000000011920929D + this.field_70159_w * 0.5000000029802323D;
-	              this.field_70179_y = d1 / (double)f2 * 0.5D * 1.000000011920929D + this.field_70179_y * 0.5000000029802323D;
+	              double dx = target.field_70165_t - this.field_70165_t; //dist
+	              double dz = target.field_70161_v - this.field_70161_v; //dist
+	              float horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
+	              this.field_70159_w = dx / (double)horizontalDistance * 0.5D * 1.000000011920929D + this.field_70159_w * 0.5000000029802323D;
+	              this.field_70179_y = dz / (double)horizontalDistance * 0.5D * 1.000000011920929D + this.field_70179_y * 0.5000000029802323D;
 	              // Forces a steep downward speed to drive the mob back to the ground.
 	              this.field_70181_x = -0.9000000059604645D;
 	              this.field_70143_R = 0F;
 	           
 	           
-	              double d6 = this.field_70146_Z.nextGaussian() * 0.02D;
-		            double d7 = this.field_70146_Z.nextGaussian() * 0.02D;
-		            double d8 = this.field_70146_Z.nextGaussian() * 0.02D;
-		            double d9 = 10D;
-		            this.field_70170_p.func_72869_a("explode", (this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F)) - (double)this.field_70130_N - d6 * d9, this.field_70163_u + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O) - d7 * d9, (this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F)) - (double)this.field_70130_N - d8 * d9, d6, d7, d8);
+	              double particleX = this.field_70146_Z.nextGaussian() * 0.02D;
+		            double particleY = this.field_70146_Z.nextGaussian() * 0.02D;
+		            double particleZ = this.field_70146_Z.nextGaussian() * 0.02D;
+		            double spread = 10D;
+		            this.field_70170_p.func_72869_a("explode", (this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F)) - (double)this.field_70130_N - particleX * spread, this.field_70163_u + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O) - particleY * spread, (this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F)) - (double)this.field_70130_N - particleZ * spread, particleX, particleY, particleZ);
 		            this.field_70170_p.func_72956_a(this, "random.bow", 1.5F, 0.43F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
 		            
 		        }
@@ -87,7 +87,7 @@ public class XCEntityTrog extends EntityMob{
                 // The normal attack path also clears fall distance, so landings between leaps
                 // never add up.
                 this.field_70143_R = 0F;
-                super.func_70785_a(entity, distance);
+                super.func_70785_a(target, distance);
             }
 	    	
 
@@ -98,21 +98,20 @@ public class XCEntityTrog extends EntityMob{
 	                this.field_70737_aN = 1;
 	                if(!this.field_70122_E)
 	             	{
-	                	 double d0 = entity.field_70165_t - this.field_70165_t; //dist
-	  	              double d1 = entity.field_70161_v - this.field_70161_v; //dist
-	  	              float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
+	                	 double dx = target.field_70165_t - this.field_70165_t; //dist
+	  	              double dz = target.field_70161_v - this.field_70161_v; //dist
+	  	              float horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
 	  	              // Weaker horizontal pull than the leap: 0.15 toward the target plus about a
 	  	              // tenth of the current motion.
-	  	              this.field_70159_w = d0 / (double)f2 * 0.5D * 0.30000001192092896D + this.field_70159_w * 0.100000298023224D;
-	  	              this.field_70179_y = d1 / (double)f2 * 0.5D * 0.30000001192092896D + this.field_70179_y * 0.10000000298023223D;;
+	  	              this.field_70159_w = dx / (double)horizontalDistance * 0.5D * 0.30000001192092896D + this.field_70159_w * 0.100000298023224D;
+	  	              this.field_70179_y = dz / (double)horizontalDistance * 0.5D * 0.30000001192092896D + this.field_70179_y * 0.10000000298023223D;
 	  	              this.field_70181_x = -0.9000000059604645D;
 		              this.field_70143_R = 0F;
 		          
 		              
-	            	   double d6 = this.field_70146_Z.nextGaussian() * 0.02D;
-		            double d7 = this.field_70146_Z.nextGaussian() * 0.02D;
-		            double d8 = this.field_70146_Z.nextGaussian() * 0.02D;
-		            double d9 = 10D;
+	            	   double particleX = this.field_70146_Z.nextGaussian() * 0.02D;
+		            double particleY = this.field_70146_Z.nextGaussian() * 0.02D;
+		            double particleZ = this.field_70146_Z.nextGaussian() * 0.02D;
 		            XtraCraftMod.proxy.generatePortalCelestialFX(this);
 		            this.field_70170_p.func_72956_a(this, "random.explode", 0.8F, 1.63F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
 	               }    

@@ -131,15 +131,15 @@ public class XCEntityWraith extends EntityMob{
 	        // Removed right after death handling, so the normal death sequence is cut short.
 	        this.func_70106_y();
 	        
-	        double d6 = this.field_70146_Z.nextGaussian() * 0.02D;
-		    double d7 = this.field_70146_Z.nextGaussian() * 0.02D;
-		    double d8 = this.field_70146_Z.nextGaussian() * 0.02D;
-		    double d9 = 10D;
+	        double particleX = this.field_70146_Z.nextGaussian() * 0.02D;
+		    double particleY = this.field_70146_Z.nextGaussian() * 0.02D;
+		    double particleZ = this.field_70146_Z.nextGaussian() * 0.02D;
+		    double spread = 10D;
 		    // Spawns 60 smoke particles scattered over the body, all sharing one small random
 		    // velocity.
 		    for(int i = 0; i < 60; i++)
 		    {
-		           this.field_70170_p.func_72869_a("largesmoke", (this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F)) - (double)this.field_70130_N - d6 * d9, this.field_70163_u + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O) - d7 * d9, (this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F)) - (double)this.field_70130_N - d8 * d9, d6, d7, d8);
+		           this.field_70170_p.func_72869_a("largesmoke", (this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F)) - (double)this.field_70130_N - particleX * spread, this.field_70163_u + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O) - particleY * spread, (this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F)) - (double)this.field_70130_N - particleZ * spread, particleX, particleY, particleZ);
 		    } 
 	    }
 	
