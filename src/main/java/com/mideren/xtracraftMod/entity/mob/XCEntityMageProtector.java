@@ -76,32 +76,32 @@ public class XCEntityMageProtector extends EntityMob
 
     @Override
     public boolean func_70601_bi() {
-        int i = MathHelper.func_76128_c(this.field_70165_t);
-        int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
-        int k = MathHelper.func_76128_c(this.field_70161_v);
+        int x = MathHelper.func_76128_c(this.field_70165_t);
+        int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
+        int z = MathHelper.func_76128_c(this.field_70161_v);
 
         // Sky light above a random 0 to 31 blocks the spawn, so darker spots pass more often.
-        if (this.field_70170_p.func_72972_b(EnumSkyBlock.Sky, i, j, k) > this.field_70146_Z.nextInt(32))
+        if (this.field_70170_p.func_72972_b(EnumSkyBlock.Sky, x, y, z) > this.field_70146_Z.nextInt(32))
         {
             return false;
         }
         else
         {
-            int l = this.field_70170_p.func_72957_l(i, j, k);
+            int light = this.field_70170_p.func_72957_l(x, y, z);
 
             // During thunder, light is re-read with the sky light level temporarily set to 10,
             // then the old value is restored so world state is unchanged.
             if (this.field_70170_p.func_72911_I())
             {
-                int i1 = this.field_70170_p.field_73008_k;
+                int savedSkylightSubtracted = this.field_70170_p.field_73008_k;
                 this.field_70170_p.field_73008_k = 10;
-                l = this.field_70170_p.func_72957_l(i, j, k);
-                this.field_70170_p.field_73008_k = i1;
+                light = this.field_70170_p.func_72957_l(x, y, z);
+                this.field_70170_p.field_73008_k = savedSkylightSubtracted;
             }
 
             // Block light must also be at most a random 0 to 7, and the superclass check must
             // pass.
-            return l <= this.field_70146_Z.nextInt(8) && super.func_70601_bi();
+            return light <= this.field_70146_Z.nextInt(8) && super.func_70601_bi();
         }
     }
     
@@ -140,10 +140,10 @@ public class XCEntityMageProtector extends EntityMob
     @Override
     public void func_70636_d()
     {
-        float f = this.func_70013_c(1.0F);
+        float brightness = this.func_70013_c(1.0F);
 
         // In brightness above 0.5, adds 2 to field_70708_bq each tick, before super runs.
-        if (f > 0.5F)
+        if (brightness > 0.5F)
         {
             this.field_70708_bq += 2;
         }

@@ -100,10 +100,10 @@ public class XCEntitySpawner extends EntityMob
     @Override
     protected Entity func_70782_k()
     {
-        float f = this.func_70013_c(1.0F);
+        float brightness = this.func_70013_c(1.0F);
 
         // Looks for targets only in light below 0.5, within 16 blocks.
-        if (f < 0.5F)
+        if (brightness < 0.5F)
         {
             return this.field_70170_p.func_72856_b(this, 16.0D);
         }

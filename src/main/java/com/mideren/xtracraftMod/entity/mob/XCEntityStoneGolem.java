@@ -58,12 +58,12 @@ public class XCEntityStoneGolem extends EntityMob{
 	{
 		// Floor each coordinate so negative positions map to the correct block, for example -0.5
 		// becomes -1 rather than 0.
-		int var1 = MathHelper.func_76128_c(this.field_70165_t);
-		int var2 = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
-		int var3 = MathHelper.func_76128_c(this.field_70161_v);
+		int x = MathHelper.func_76128_c(this.field_70165_t);
+		int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
+		int z = MathHelper.func_76128_c(this.field_70161_v);
 		// Checks the block directly under the bounding box's lower edge; any other block refuses
 		// the spawn.
-		if (field_70170_p.func_147439_a(var1, var2 - 1, var3) == Blocks.field_150348_b) 
+		if (field_70170_p.func_147439_a(x, y - 1, z) == Blocks.field_150348_b) 
 		{
 			return true;
 		}

@@ -92,11 +92,11 @@ public class XCEntityTroll extends EntityMob{
 		// The check runs only on the server side and only during the day.
 		if (this.field_70170_p.func_72935_r() && !this.field_70170_p.field_72995_K)
 		{
-			float f = this.func_70013_c(1.0F);
+			float brightness = this.func_70013_c(1.0F);
 
 			// Brightness must be over 0.5 and the block open to the sky; at full brightness the
 			// roll passes about 1 in 25 ticks.
-			if (f > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (f - 0.4F) * 2.0F && this.field_70170_p.func_72937_j(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)))
+			if (brightness > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F && this.field_70170_p.func_72937_j(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)))
 			{
 				// Each ignition burns for 10 seconds.
 				this.func_70015_d(10);

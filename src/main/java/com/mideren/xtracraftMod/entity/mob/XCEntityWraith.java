@@ -89,10 +89,10 @@ public class XCEntityWraith extends EntityMob{
 	{
 		if (this.field_70170_p.func_72935_r() && !this.field_70170_p.field_72995_K)
 		{
-			float f = this.func_70013_c(1.0F);
+			float brightness = this.func_70013_c(1.0F);
 
 			// Same burn rule as other daylight mobs, with an 8 second fire.
-			if (f > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (f - 0.4F) * 2.0F && this.field_70170_p.func_72937_j(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)))
+			if (brightness > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F && this.field_70170_p.func_72937_j(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)))
 			{
 				this.func_70015_d(8);
 			}
