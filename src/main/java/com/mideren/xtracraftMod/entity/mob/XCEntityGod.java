@@ -673,18 +673,18 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
      */
     public void func_70844_e(boolean flag)
     {
-        int b0 = this.field_70180_af.func_75683_a(16);
+        int flags = this.field_70180_af.func_75683_a(16);
 
         if (flag)
         {
-            b0 |= 1;
+            flags |= 1;
         }
         else
         {
-            b0 &= -2;
+            flags &= -2;
         }
 
-        this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)b0));
+        this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)flags));
     }
 
     public boolean func_70845_n()
