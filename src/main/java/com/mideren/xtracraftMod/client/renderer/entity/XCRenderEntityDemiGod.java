@@ -70,11 +70,11 @@ public class XCRenderEntityDemiGod extends RenderBiped {
 				GL11.glDepthMask(true);
 			}
 			// full brightness so the eyes glow
-			char c0 = 61680;
-			// 61680 splits into j = 61680 and k = 0 for the two lightmap coordinates passed below.
-			int j = c0 % 65536;
-			int k = c0 / 65536;
-			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float) j, (float) k);
+			char packedLight = 61680;
+			// 61680 splits into lightmapX = 61680 and lightmapY = 0, the two coordinates passed below.
+			int lightmapX = packedLight % 65536;
+			int lightmapY = packedLight / 65536;
+			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lightmapX, lightmapY);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 			return 1;
 		}

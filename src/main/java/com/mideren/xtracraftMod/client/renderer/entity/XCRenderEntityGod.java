@@ -79,10 +79,10 @@ public class XCRenderEntityGod extends RenderBiped {
 				GL11.glDepthMask(true);
 			}
 			// full brightness so the eyes glow
-			char c0 = 61680;
-			int j = c0 % 65536;
-			int k = c0 / 65536;
-			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float) j, (float) k);
+			char packedLight = 61680;
+			int lightmapX = packedLight % 65536;
+			int lightmapY = packedLight / 65536;
+			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lightmapX, lightmapY);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 			return 1;
 		}

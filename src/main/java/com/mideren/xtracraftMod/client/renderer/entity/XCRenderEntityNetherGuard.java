@@ -79,10 +79,10 @@ public class XCRenderEntityNetherGuard
             GL11.glDepthMask(true);
         }
         // full-bright lightmap so the eyes glow
-        int lightY = 61680;
-        int lightZ = 0;
+        int lightmapX = 61680;
+        int lightmapY = 0;
         // 61680 is 0xF0F0, the highest value for both lightmap coordinates.
-        OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lightY, lightZ);
+        OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lightmapX, lightmapY);
         GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
         return 1;
     }

@@ -93,10 +93,10 @@ public class XCRenderEntityTitan
             GL11.glDepthMask(true);
         }
         // full-bright lightmap so the eyes glow
-        int lightY = 61680;
-        int lightZ = 0;
+        int lightmapX = 61680;
+        int lightmapY = 0;
         // 61680 is 0xF0F0, so both lightmap coordinates are at full brightness.
-        OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lightY, lightZ);
+        OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lightmapX, lightmapY);
         GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
         return 1;
     }
