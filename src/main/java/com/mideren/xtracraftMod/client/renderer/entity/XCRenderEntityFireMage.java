@@ -88,18 +88,18 @@ public class XCRenderEntityFireMage extends RenderBiped {
 		} else {
 			// Alpha is the flash value times 0.2 scaled to 0 to 255, then clamped; for example 0.5
 			// gives 25.
-			int i = (int)(flashTime * 0.2F * 255.0F);
-			if (i < 0) {
-				i = 0;
+			int alpha = (int)(flashTime * 0.2F * 255.0F);
+			if (alpha < 0) {
+				alpha = 0;
 			}
-			if (i > 255) {
-				i = 255;
+			if (alpha > 255) {
+				alpha = 255;
 			}
-			short short1 = 255;
-			short short2 = 255;
-			short short3 = 255;
+			short red = 255;
+			short green = 255;
+			short blue = 255;
 			// Packed as alpha in the top byte over full white, so only the alpha varies.
-			return i << 24 | short1 << 16 | short2 << 8 | short3;
+			return alpha << 24 | red << 16 | green << 8 | blue;
 		}
 	}
 }

@@ -95,18 +95,18 @@ public class XCRenderEntityGod extends RenderBiped {
 			return 0;
 		} else {
 			// Alpha is the flash value times 0.2 on a 0 to 255 scale, clamped; 1.0 gives 51.
-			int i = (int)(flashTime * 0.2F * 255.0F);
-			if (i < 0) {
-				i = 0;
+			int alpha = (int)(flashTime * 0.2F * 255.0F);
+			if (alpha < 0) {
+				alpha = 0;
 			}
-			if (i > 255) {
-				i = 255;
+			if (alpha > 255) {
+				alpha = 255;
 			}
-			short short1 = 255;
-			short short2 = 255;
-			short short3 = 255;
+			short red = 255;
+			short green = 255;
+			short blue = 255;
 			// Full white in colour with only the alpha byte changing.
-			return i << 24 | short1 << 16 | short2 << 8 | short3;
+			return alpha << 24 | red << 16 | green << 8 | blue;
 		}
 	}
 }
