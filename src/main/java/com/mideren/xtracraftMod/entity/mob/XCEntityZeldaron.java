@@ -112,11 +112,11 @@ public class XCEntityZeldaron extends EntityMob {
 			this.field_70159_w=0D;
 			this.field_70181_x=0D;
 			this.field_70179_y=0D;
-	        int i = this.getZeldaronState() ;
+	        int state = this.getZeldaronState() ;
 
 	        // Both halves require distance < 20, so charging only advances while the target is
 	        // within 20. The state moves to 1 once charging starts.
-	        if ((i <= 0) && (distance < 20) || (i > 0 && distance < 20)){
+	        if ((state <= 0) && (distance < 20) || (state > 0 && distance < 20)){
 	             	// The sounds play only on the first charging tick, before the counter leaves
 	             	// 0.
 	             	if (this.timeSinceIgnited == 0)
