@@ -694,8 +694,8 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
     
     public int getAttackStrength(Entity entity)
     {
-        int f = 60;
-        return f;
+        int baseDamage = 60;
+        return baseDamage;
     }
         
     /**
@@ -708,10 +708,10 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
     {
     	if(spawnone == 0)
     	{
-	  		int i = MathHelper.func_76128_c(this.field_70165_t);
-	        int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
-	        int k = MathHelper.func_76128_c(this.field_70161_v);
-	        Block block = this.field_70170_p.func_147439_a(i, j-1, k);
+	  		int x = MathHelper.func_76128_c(this.field_70165_t);
+	        int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
+	        int z = MathHelper.func_76128_c(this.field_70161_v);
+	        Block block = this.field_70170_p.func_147439_a(x, y-1, z);
 	        // spawnone is set before the result is known, so a failed first check still uses up
 	        // the easy spawn.
 	        spawnone = 1;
@@ -720,10 +720,10 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
     	}
     	else
     	{
-  		int i = MathHelper.func_76128_c(this.field_70165_t);
-        int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
-        int k = MathHelper.func_76128_c(this.field_70161_v);
-        Block block = this.field_70170_p.func_147439_a(i, j-1, k);    
+  		int x = MathHelper.func_76128_c(this.field_70165_t);
+        int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
+        int z = MathHelper.func_76128_c(this.field_70161_v);
+        Block block = this.field_70170_p.func_147439_a(x, y-1, z);    
         return this.field_70163_u > 130.0D && block == XtraBlocks.blockNull;
     	}
     }

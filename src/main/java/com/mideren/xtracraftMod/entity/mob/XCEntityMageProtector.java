@@ -49,8 +49,8 @@ public class XCEntityMageProtector extends EntityMob
     public boolean func_70652_k(Entity entity)
     {
         // Damage is always 1, whatever entity is passed.
-        int i = this.getAttackStrength(entity);
-        return entity.func_70097_a(DamageSource.func_76358_a(this), i);
+        int damage = this.getAttackStrength(entity);
+        return entity.func_70097_a(DamageSource.func_76358_a(this), damage);
     }
     
     @Override
