@@ -64,7 +64,7 @@ public class XCEntityFireMage extends EntityMob {
                         XCEntityFireBall fireball = new XCEntityFireBall(this.field_70170_p, this, distance);
 
                         fireball.field_70163_u += 0.3999999761581421D;
-	                    double  dy = target.field_70163_u + (double)target.func_70047_e() - 0.10000000298023223D - fireball.field_70163_u;
+	                    double  dy = target.field_70163_u + target.func_70047_e() - 0.10000000298023223D - fireball.field_70163_u;
 
                         // Adding 0.45 times the horizontal distance to the aim height makes
                         // farther shots lob higher.
@@ -106,7 +106,7 @@ public class XCEntityFireMage extends EntityMob {
     					 XCEntityInfernalMissile missile = new XCEntityInfernalMissile(this.field_70170_p, this, distance);
 
                          missile.field_70163_u += 2.399999976158142D;
-	                     double  dy = target.field_70163_u + (double)target.func_70047_e() - 0.40000000298023225D - missile.field_70163_u;
+	                     double  dy = target.field_70163_u + target.func_70047_e() - 0.40000000298023225D - missile.field_70163_u;
 
                          // Aiming 0.99 times the horizontal distance above the target gives the
                          // missile a much steeper arc than the fireballs.

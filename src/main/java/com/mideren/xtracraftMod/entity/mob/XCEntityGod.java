@@ -115,7 +115,7 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
                 // Missiles start 2.4 blocks above the spawn point so they leave from the upper
                 // body rather than the feet.
                 missile.field_70163_u += 2.399999976158142D;
-                double dy = target.field_70163_u + (double)target.func_70047_e() - 0.40000000298023225D - missile.field_70163_u;
+                double dy = target.field_70163_u + target.func_70047_e() - 0.40000000298023225D - missile.field_70163_u;
                 // Multiplying by zero makes arc always 0, so the aim has no arc correction and the
                 // missile is aimed straight at the target's eyes minus 0.4.
                 float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.0F;
@@ -124,7 +124,7 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
                 this.field_70170_p.func_72838_d(missile);
                 // The last argument is the spread; the charge volley passes -10 while the flight
                 // volley passes 1 and the berserk volley passes 15.
-                missile.func_70186_c(dx, dy + (double)arc, dz, 0.62F, -10.0F);
+                missile.func_70186_c(dx, dy + arc, dz, 0.62F, -10.0F);
             }
     		this.field_70170_p.func_72956_a(this, "mob.ghast.fireball", 0.6F, 0.3F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
     		godState=0;
@@ -165,12 +165,12 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
             double dz = target.field_70161_v - this.field_70161_v;
             XCEntityMobDivineMissile missile = new XCEntityMobDivineMissile(this.field_70170_p, this);
             missile.field_70163_u += 2.399999976158142D;
-            double dy = target.field_70163_u + (double)target.func_70047_e() - 0.40000000298023225D - missile.field_70163_u;
+            double dy = target.field_70163_u + target.func_70047_e() - 0.40000000298023225D - missile.field_70163_u;
             float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.0F;
             this.field_70170_p.func_72956_a(this, "mob.ghast.fireball", 0.9F, 0.9F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
             this.field_70170_p.func_72956_a(this, "random.fizz", 0.9F, 0.9F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
             this.field_70170_p.func_72838_d(missile);
-            missile.func_70186_c(dx, dy + (double)arc, dz, 0.62F, 1.0F);
+            missile.func_70186_c(dx, dy + arc, dz, 0.62F, 1.0F);
     		tirNumber++;
     		fireRate=0;
     	}
@@ -258,8 +258,8 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
             double dz = target.field_70161_v - this.field_70161_v;
             float horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
     		this.field_70170_p.func_72956_a(this, "xtracraftmod:random.bow",  1.5F, 0.43F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
-    		this.field_70159_w = (double)((dx / horizontalDistance) * 0.5D * 3.400000011920929D + this.field_70159_w * 0.10000000298023223D);
-            this.field_70179_y = (double)((dz / horizontalDistance) * 0.5D * 3.400000011920929D + this.field_70179_y * 0.10000000298023223D);
+    		this.field_70159_w = (dx / horizontalDistance) * 0.5D * 3.400000011920929D + this.field_70159_w * 0.10000000298023223D;
+            this.field_70179_y = (dz / horizontalDistance) * 0.5D * 3.400000011920929D + this.field_70179_y * 0.10000000298023223D;
             this.field_70181_x = 0.19000000059604644D;
     		godState=6;
     		igniteTime=60;
@@ -298,8 +298,8 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
             float horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
     		// The leap keeps half the current horizontal motion and adds 0.2 toward the target,
     		// with an upward speed of about 1.0.
-    		this.field_70159_w = (double)((dx / horizontalDistance) * 0.5D * 0.40000001192092893D + this.field_70159_w * 0.5000000029802323D);
-            this.field_70179_y = (double)((dz / horizontalDistance) * 0.5D * 0.40000001192092893D + this.field_70179_y * 0.5000000029802323D);
+    		this.field_70159_w = (dx / horizontalDistance) * 0.5D * 0.40000001192092893D + this.field_70159_w * 0.5000000029802323D;
+            this.field_70179_y = (dz / horizontalDistance) * 0.5D * 0.40000001192092893D + this.field_70179_y * 0.5000000029802323D;
             this.field_70181_x = 1.0000000596046448D;
     		this.field_70143_R = 0.0F;
 	    }	
@@ -436,12 +436,12 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
             double dz = target.field_70161_v - this.field_70161_v;
             XCEntityMobDivineMissile missile = new XCEntityMobDivineMissile(this.field_70170_p, this);
             missile.field_70163_u += 2.399999976158142D;
-            double dy = target.field_70163_u + (double)target.func_70047_e() - 0.40000000298023225D - missile.field_70163_u;
+            double dy = target.field_70163_u + target.func_70047_e() - 0.40000000298023225D - missile.field_70163_u;
             float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.0F;
             this.field_70170_p.func_72956_a(this, "mob.ghast.fireball", 0.9F, 0.9F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
             this.field_70170_p.func_72956_a(this, "random.fizz", 0.9F, 0.9F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
             this.field_70170_p.func_72838_d(missile);
-            missile.func_70186_c(dx, dy + (double)arc, dz, 0.62F, 15.0F);
+            missile.func_70186_c(dx, dy + arc, dz, 0.62F, 15.0F);
             tirNumber++;
     		fireRate=0;
     	}

@@ -99,7 +99,7 @@ public class XCEntityGodProtector extends EntityMob
 	            double dz = target.field_70161_v - field_70161_v;
         		XCEntityMobDivineMissile missile = new XCEntityMobDivineMissile(field_70170_p, this);
                 missile.field_70163_u += 0.3999999761581421D;
-	                     double   dy = target.field_70163_u + (double)target.func_70047_e() - 0.40000000298023225D - missile.field_70163_u;
+	                     double   dy = target.field_70163_u + target.func_70047_e() - 0.40000000298023225D - missile.field_70163_u;
 	                // Multiplying by zero gives no arc, so the missile is aimed straight at the
 	                // target's eyes.
 	                float   arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.00F;
