@@ -576,11 +576,11 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
 
             for (int i = 0; i < list.size(); ++i)
             {
-                Entity entity1 = (Entity)list.get(i);
+                Entity nearbyEntity = (Entity)list.get(i);
 
-                if (entity1 instanceof XCEntityGod)
+                if (nearbyEntity instanceof XCEntityGod)
                 {
-                	XCEntityGod god = (XCEntityGod)entity1;
+                	XCEntityGod god = (XCEntityGod)nearbyEntity;
                     god.becomeAngryAt(entity);
                 }
                 // The held item sets the damage: nothing held or any other item deals 0,

@@ -312,11 +312,11 @@ public class XCEntityHereldor extends EntityMob
 
             for (int j = 0; j < list.size(); ++j)
             {
-                Entity entity1 = (Entity)list.get(j);
+                Entity nearbyEntity = (Entity)list.get(j);
 
-                if (entity1 instanceof XCEntityHereldor)
+                if (nearbyEntity instanceof XCEntityHereldor)
                 {
-                    XCEntityHereldor hereldor = (XCEntityHereldor)entity1;
+                    XCEntityHereldor hereldor = (XCEntityHereldor)nearbyEntity;
                     hereldor.becomeAngryAt(entity);
                 }
             }
