@@ -215,23 +215,23 @@ public class XCEntityHereldor extends EntityMob
     	   }
 		   if (this.spawnRageTime >= 30 && this.spawnRageTime <= 45) {
     		   
-	           // v ranges from -9 to 9. It is added to both x and z, so each wraith lands on the
+	           // offset ranges from -9 to 9. It is added to both x and z, so each wraith lands on the
 	           // diagonal through the boss.
-	           int v = this.field_70146_Z.nextInt(10) - this.field_70146_Z.nextInt(10);
+	           int offset = this.field_70146_Z.nextInt(10) - this.field_70146_Z.nextInt(10);
 	           
 	           this.field_70181_x = 0.0D;
 	    	   this.field_70159_w = 0.0D;
 	    	   this.field_70179_y = 0.0D;
 	    	   
 	           XCEntityWraith wraith = new XCEntityWraith(this.field_70170_p);
-			   wraith.func_70012_b(this.field_70165_t + v, this.field_70163_u + 0.5D, this.field_70161_v + v, this.field_70146_Z.nextFloat() * 360.0F, 0.0F);
+			   wraith.func_70012_b(this.field_70165_t + offset, this.field_70163_u + 0.5D, this.field_70161_v + offset, this.field_70146_Z.nextFloat() * 360.0F, 0.0F);
 			   this.field_70170_p.func_72838_d(wraith);
 
 				double particleX = this.field_70146_Z.nextGaussian() * 0.02D;
 				double particleY = this.field_70146_Z.nextGaussian() * 0.02D;
 				double particleZ = this.field_70146_Z.nextGaussian() * 0.02D;
 				double spread = 10.0D;
-				this.field_70170_p.func_72869_a("explode", this.field_70165_t + v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N - particleX * spread, this.field_70163_u + this.field_70146_Z.nextFloat() * this.field_70131_O - particleY * spread, this.field_70161_v + v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N - particleZ * spread, particleX, particleY, particleZ);
+				this.field_70170_p.func_72869_a("explode", this.field_70165_t + offset + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N - particleX * spread, this.field_70163_u + this.field_70146_Z.nextFloat() * this.field_70131_O - particleY * spread, this.field_70161_v + offset + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N - particleZ * spread, particleX, particleY, particleZ);
 	    	   this.field_70170_p.func_72956_a(this, "random.bow", 1.5F, 0.43F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
 	           
 		   }
