@@ -572,7 +572,7 @@ public class XCEntityGod extends EntityMob implements IBossDisplayData
         if (entity != null && entity instanceof EntityPlayer)
         {
             // Every boss of this class within 32 blocks becomes angry at the attacking player.
-            List list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b((double)32.0F, (double)32.0F, (double)32.0F));
+            List list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(32.0D, 32.0D, 32.0D));
 
             for (int i = 0; i < list.size(); ++i)
             {
