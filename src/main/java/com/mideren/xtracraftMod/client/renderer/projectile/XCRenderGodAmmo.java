@@ -47,7 +47,7 @@ public class XCRenderGodAmmo extends Render {
         float v1 = 0.15625F;
         float u2 = (float)(5 + arrowtype * 10) / 32.0F;
         float u3 = (float)(10 + arrowtype * 10) / 32.0F;
-        float u4 = 0.05625F;
+        float scale = 0.05625F;
         float v2 = 0.3125F;
         // GL_RESCALE_NORMAL
         GL11.glEnable(32826);
@@ -61,11 +61,11 @@ public class XCRenderGodAmmo extends Render {
         }
         GL11.glRotatef(45.0F, 1.0F, 0.0F, 0.0F);
         // Scales the 16-unit model to world size: 16 * 0.05625 = 0.9 blocks long.
-        GL11.glScalef(u4, u4, u4);
+        GL11.glScalef(scale, scale, scale);
         GL11.glTranslatef(-4.0F, 0.0F, 0.0F);
         // The same 0.05625 is reused as the normal length; rescale-normal is enabled above so
         // lighting still gets unit normals after the scale.
-        GL11.glNormal3f(u4, 0.0F, 0.0F);
+        GL11.glNormal3f(scale, 0.0F, 0.0F);
         tessellator.func_78382_b();
         tessellator.func_78374_a(-7.0D, -2.0D, -2.0D, (double)u0, (double)v1);
         tessellator.func_78374_a(-7.0D, -2.0D, 2.0D, (double)u2, (double)v1);
@@ -74,7 +74,7 @@ public class XCRenderGodAmmo extends Render {
         tessellator.func_78381_a();
         // Second cap repeats the first quad in reverse winding so it is visible from the opposite
         // side.
-        GL11.glNormal3f(-u4, 0.0F, 0.0F);
+        GL11.glNormal3f(-scale, 0.0F, 0.0F);
         tessellator.func_78382_b();
         tessellator.func_78374_a(-7.0D, 2.0D, -2.0D, (double)u0, (double)v1);
         tessellator.func_78374_a(-7.0D, 2.0D, 2.0D, (double)u2, (double)v1);
@@ -87,7 +87,7 @@ public class XCRenderGodAmmo extends Render {
             // Rotating before each fin spaces the four fins 90 degrees apart, ending back at the
             // start after 360 degrees.
             GL11.glRotatef(90.0F, 1.0F, 0.0F, 0.0F);
-            GL11.glNormal3f(0.0F, 0.0F, u4);
+            GL11.glNormal3f(0.0F, 0.0F, scale);
             tessellator.func_78382_b();
             tessellator.func_78374_a(-8.0D, -2.0D, 0.0D, 0.0D, 0.0D);
             tessellator.func_78374_a(8.0D, -2.0D, 0.0D, 0.5D, 0.0D);

@@ -40,7 +40,7 @@ public class XCRenderIronKnife extends Render {
         float v1 = 0.15625F;
         float u2 = (float)(5 + arrowtype * 10) / 32.0F;
         float u3 = (float)(10 + arrowtype * 10) / 32.0F;
-        float u4 = 0.05625F;
+        float scale = 0.05625F;
         float v2 = 0.3125F;
         // GL_RESCALE_NORMAL
         GL11.glEnable(32826);
@@ -53,10 +53,10 @@ public class XCRenderIronKnife extends Render {
         }
         GL11.glRotatef(45.0F, 1.0F, 0.0F, 0.0F);
         // Shrinks the 16-unit model to 0.9 blocks, since 16 * 0.05625 = 0.9.
-        GL11.glScalef(u4, u4, u4);
+        GL11.glScalef(scale, scale, scale);
         GL11.glTranslatef(-4.0F, 0.0F, 0.0F);
         // Normal is as long as the scale; rescale-normal restores unit length for lighting.
-        GL11.glNormal3f(u4, 0.0F, 0.0F);
+        GL11.glNormal3f(scale, 0.0F, 0.0F);
         tessellator.func_78382_b();
         tessellator.func_78374_a(-7.0D, -2.0D, -2.0D, (double)u0, (double)v1);
         tessellator.func_78374_a(-7.0D, -2.0D, 2.0D, (double)u2, (double)v1);
@@ -64,7 +64,7 @@ public class XCRenderIronKnife extends Render {
         tessellator.func_78374_a(-7.0D, 2.0D, -2.0D, (double)u0, (double)v2);
         tessellator.func_78381_a();
         // Same cap with reversed vertex order, so it shows from behind as well.
-        GL11.glNormal3f(-u4, 0.0F, 0.0F);
+        GL11.glNormal3f(-scale, 0.0F, 0.0F);
         tessellator.func_78382_b();
         tessellator.func_78374_a(-7.0D, 2.0D, -2.0D, (double)u0, (double)v1);
         tessellator.func_78374_a(-7.0D, 2.0D, 2.0D, (double)u2, (double)v1);
@@ -76,7 +76,7 @@ public class XCRenderIronKnife extends Render {
         {
             // Each fin is drawn after a further 90-degree turn, forming a cross.
             GL11.glRotatef(90.0F, 1.0F, 0.0F, 0.0F);
-            GL11.glNormal3f(0.0F, 0.0F, u4);
+            GL11.glNormal3f(0.0F, 0.0F, scale);
             tessellator.func_78382_b();
             tessellator.func_78374_a(-8.0D, -2.0D, 0.0D, 0.0D, 0.0D);
             tessellator.func_78374_a(8.0D, -2.0D, 0.0D, 0.5D, 0.0D);

@@ -45,7 +45,7 @@ public class XCRenderMobDivineMissile extends Render {
         float v1 = 0.15625F;
         float u2 = (float)(5 + arrowtype * 10) / 32.0F;
         float u3 = (float)(10 + arrowtype * 10) / 32.0F;
-        float u4 = 0.05625F;
+        float scale = 0.05625F;
         float v2 = 0.3125F;
         // GL_RESCALE_NORMAL
         GL11.glEnable(32826);
@@ -59,11 +59,11 @@ public class XCRenderMobDivineMissile extends Render {
         }
         GL11.glRotatef(45.0F, 1.0F, 0.0F, 0.0F);
         // Scale of 0.05625 makes the 16-unit model 0.9 blocks long.
-        GL11.glScalef(u4, u4, u4);
+        GL11.glScalef(scale, scale, scale);
         GL11.glTranslatef(-4.0F, 0.0F, 0.0F);
         // Normal length matches the scale, and rescale-normal fixes it back to unit length for
         // lighting.
-        GL11.glNormal3f(u4, 0.0F, 0.0F);
+        GL11.glNormal3f(scale, 0.0F, 0.0F);
         tessellator.func_78382_b();
         tessellator.func_78374_a(-7.0D, -2.0D, -2.0D, (double)u0, (double)v1);
         tessellator.func_78374_a(-7.0D, -2.0D, 2.0D, (double)u2, (double)v1);
@@ -71,7 +71,7 @@ public class XCRenderMobDivineMissile extends Render {
         tessellator.func_78374_a(-7.0D, 2.0D, -2.0D, (double)u0, (double)v2);
         tessellator.func_78381_a();
         // Reverse-wound duplicate cap so the tail is visible from both sides.
-        GL11.glNormal3f(-u4, 0.0F, 0.0F);
+        GL11.glNormal3f(-scale, 0.0F, 0.0F);
         tessellator.func_78382_b();
         tessellator.func_78374_a(-7.0D, 2.0D, -2.0D, (double)u0, (double)v1);
         tessellator.func_78374_a(-7.0D, 2.0D, 2.0D, (double)u2, (double)v1);
@@ -83,7 +83,7 @@ public class XCRenderMobDivineMissile extends Render {
         {
             // Cumulative 90-degree turns spread four fins evenly around the axis.
             GL11.glRotatef(90.0F, 1.0F, 0.0F, 0.0F);
-            GL11.glNormal3f(0.0F, 0.0F, u4);
+            GL11.glNormal3f(0.0F, 0.0F, scale);
             tessellator.func_78382_b();
             tessellator.func_78374_a(-8.0D, -2.0D, 0.0D, 0.0D, 0.0D);
             tessellator.func_78374_a(8.0D, -2.0D, 0.0D, 0.5D, 0.0D);

@@ -55,7 +55,7 @@ public abstract class XCRenderProjectile extends Render
 		float v1 = 0.15625F;
 		float u2 = (float)(5 + arrowtype * 10) / 32.0F;
 		float u3 = (float)(10 + arrowtype * 10) / 32.0F;
-		float u4 = 0.05625F;
+		float scale = 0.05625F;
 		float v2 = 0.3125F;
 		// GL_RESCALE_NORMAL
 		GL11.glEnable(32826);
@@ -69,10 +69,10 @@ public abstract class XCRenderProjectile extends Render
 		}
 		GL11.glRotatef(45.0F, 1.0F, 0.0F, 0.0F);
 		// 16 model units times 0.05625 gives a 0.9-block projectile.
-		GL11.glScalef(u4, u4, u4);
+		GL11.glScalef(scale, scale, scale);
 		GL11.glTranslatef(-4.0F, 0.0F, 0.0F);
 		// Normal length equals the scale; rescale-normal keeps lighting correct after the scale.
-		GL11.glNormal3f(u4, 0.0F, 0.0F);
+		GL11.glNormal3f(scale, 0.0F, 0.0F);
 		tessellator.func_78382_b();
 		tessellator.func_78374_a(-7.0D, -2.0D, -2.0D, (double)u0, (double)v1);
 		tessellator.func_78374_a(-7.0D, -2.0D, 2.0D, (double)u2, (double)v1);
@@ -80,7 +80,7 @@ public abstract class XCRenderProjectile extends Render
 		tessellator.func_78374_a(-7.0D, 2.0D, -2.0D, (double)u0, (double)v2);
 		tessellator.func_78381_a();
 		// Reverse-winding copy of the cap so both faces of the tail render.
-		GL11.glNormal3f(-u4, 0.0F, 0.0F);
+		GL11.glNormal3f(-scale, 0.0F, 0.0F);
 		tessellator.func_78382_b();
 		tessellator.func_78374_a(-7.0D, 2.0D, -2.0D, (double)u0, (double)v1);
 		tessellator.func_78374_a(-7.0D, 2.0D, 2.0D, (double)u2, (double)v1);
@@ -92,7 +92,7 @@ public abstract class XCRenderProjectile extends Render
 		{
 			// Four 90-degree turns place the fins in a cross and total a full turn.
 			GL11.glRotatef(90.0F, 1.0F, 0.0F, 0.0F);
-			GL11.glNormal3f(0.0F, 0.0F, u4);
+			GL11.glNormal3f(0.0F, 0.0F, scale);
 			tessellator.func_78382_b();
 			tessellator.func_78374_a(-8.0D, -2.0D, 0.0D, 0.0D, 0.0D);
 			tessellator.func_78374_a(8.0D, -2.0D, 0.0D, 0.5D, 0.0D);
