@@ -42,11 +42,8 @@ public class XCRenderGodAmmo extends Render {
         // With arrowtype 0 the cap spans u 0 to 5/32 (0.15625); each step of arrowtype would shift
         // by 10/32 across the sheet.
         float u0 = (float)(0 + arrowtype * 10) / 32.0F;
-        float u1 = (float)(5 + arrowtype * 10) / 32.0F;
-        float v0 = 0.0F;
         float v1 = 0.15625F;
         float u2 = (float)(5 + arrowtype * 10) / 32.0F;
-        float u3 = (float)(10 + arrowtype * 10) / 32.0F;
         float scale = 0.05625F;
         float v2 = 0.3125F;
         // GL_RESCALE_NORMAL

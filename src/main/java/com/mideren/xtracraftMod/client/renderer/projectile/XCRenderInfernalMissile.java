@@ -40,11 +40,8 @@ public class XCRenderInfernalMissile extends Render {
         byte arrowtype = 0;
         // With arrowtype 0 the cap uses u 0 to 0.15625 and v 0.15625 to 0.3125 of the texture.
         float u0 = (float)(0 + arrowtype * 10) / 32.0F;
-        float u1 = (float)(5 + arrowtype * 10) / 32.0F;
-        float v0 = 0.0F;
         float v1 = 0.15625F;
         float u2 = (float)(5 + arrowtype * 10) / 32.0F;
-        float u3 = (float)(10 + arrowtype * 10) / 32.0F;
         float scale = 0.05625F;
         float v2 = 0.3125F;
         // GL_RESCALE_NORMAL

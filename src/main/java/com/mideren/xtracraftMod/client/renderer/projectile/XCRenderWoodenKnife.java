@@ -36,11 +36,8 @@ public class XCRenderWoodenKnife extends Render {
         byte arrowtype = 0;
         // With arrowtype 0 the cap samples u 0 to 5/32 of the texture width.
         float u0 = (float)(0 + arrowtype * 10) / 32.0F;
-        float u1 = (float)(5 + arrowtype * 10) / 32.0F;
-        float v0 = 0.0F;
         float v1 = 0.15625F;
         float u2 = (float)(5 + arrowtype * 10) / 32.0F;
-        float u3 = (float)(10 + arrowtype * 10) / 32.0F;
         float scale = 0.05625F;
         float v2 = 0.3125F;
         // GL_RESCALE_NORMAL
